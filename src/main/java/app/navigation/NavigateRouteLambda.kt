@@ -1,0 +1,11 @@
+package app.navigation
+
+import app.event.PropertyEvent
+
+/**
+ * Passes the route event to the navigator's session manager for tracking.
+ */
+private suspend fun navigateRouteLambda(navigator: RouteNavigator, route: PropertyEvent) {
+    val sessionManager = navigator.sessionManager
+    sessionManager.trackEvent(route)
+}

@@ -1,0 +1,28 @@
+package app.property.sync
+
+import homes.unlocked.feature.property.model.PropertiesSyncResult
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import property.sync.PropertySyncRepository
+import usecase.UseCase
+
+class PropertiesSyncer(
+    private val repository: PropertySyncRepository,
+    private val dispatcher: CoroutineDispatcher
+) : UseCase() {
+    /**
+     * Only the exception message is forwarded, and Throwable.message may be null.
+     */
+    override suspend fun onError(exception: Throwable) {
+        publish(PropertiesSyncFailed(exception.message))
+    }
+
+    override suspend fun execute() {
+        // Runs on the injected dispatcher. The returned result is published in PropertiesSynced
+        // only once the sync completes.
+        val result: PropertiesSyncResult = withContext(dispatcher) {
+            repository.syncProperties()
+        }
+        publish(PropertiesSynced(result))
+    }
+}

@@ -1,0 +1,10 @@
+package homes.unlocked.library.authentication.datasource.network.model;
+
+public final class LoginResponseCompanion {
+    /**
+     * Returns the shared LoginMetadataSerializer instance. No new object is made per call.
+     */
+    public final L4Yv3XeptB.JhQRUCJR4R serializer() {
+        return LoginMetadataSerializer.INSTANCE;
+    }
+}
