@@ -83,7 +83,7 @@ public final class Navigator {
         ContentDispositionUtils stack = this.backStack;
         Destination current = (Destination) stack.last();
         // Entry right below the current one; missing or Launch means there is nothing to go back to
-        Destination nextBack = (Destination) ResultUnwrapper.getOrNull(CoroutineUtils.size(stack) - 1, stack);
+        Destination nextBack = (Destination) ResultUnwrapper.getOrNull(CoroutineUtils.size(stack) - 2, stack);
         // With nothing to go back to, the stack is left as it is and only the optional
         // onBackstackEmpty callback runs.
         if (Intrinsics.areEqual(nextBack == null ? Destination.Launch.INSTANCE : nextBack, Destination.Launch.INSTANCE)) {

@@ -1,0 +1,5 @@
+package context;
+
+/** Stand-in for CoroutineContext.Key under the name the code uses. */
+public interface ContextKey {
+}

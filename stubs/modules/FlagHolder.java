@@ -1,0 +1,32 @@
+package modules;
+
+import java.util.LinkedHashSet;
+
+import factory.DefinitionFactory;
+
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+
+/**
+ * Stand-in for Koin's Module under the name the code uses. It hands every definition to a real
+ * Koin {@link Module}, which is what startKoin loads; the public fields are the ones the code
+ * reads and writes.
+ */
+public class FlagHolder {
+    public final Module module;
+    public final boolean createdAtStart;
+    /** Adding a factory here also marks it in the real module for creation at start. */
+    public final LinkedHashSet eagerInstances = new LinkedHashSet() {
+        @Override
+        public boolean add(Object definitionFactory) {
+            module.prepareForCreationAtStart(
+                    (SingleInstanceFactory) ((DefinitionFactory) definitionFactory).instanceFactory);
+            return super.add(definitionFactory);
+        }
+    };
+
+    public FlagHolder(boolean createdAtStart) {
+        this.createdAtStart = createdAtStart;
+        this.module = new Module(createdAtStart);
+    }
+}

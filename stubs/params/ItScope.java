@@ -1,0 +1,12 @@
+package params;
+
+import org.koin.core.parameter.ParametersHolder;
+
+/** Stand-in for Koin's ParametersHolder under the name the code uses. */
+public class ItScope {
+    public final ParametersHolder parameters;
+
+    public ItScope(ParametersHolder parameters) {
+        this.parameters = parameters;
+    }
+}
