@@ -1,8 +1,0 @@
-package homes.unlocked.library.agent.model;
-
-/**
- * Receives one tool call plus the loop context. The result is an unconstrained Object.
- */
-public interface ToolCallHandler {
-    Object handleToolCall(AgentMessage.ToolCall call, gAMyBmiSAJ.szEpMBZRKv loopContext);
-}

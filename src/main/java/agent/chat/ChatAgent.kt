@@ -1,0 +1,67 @@
+package agent.chat
+
+import body.bodyAsText
+import builder.url
+import config.AgentConfigProvider
+import homes.unlocked.library.agent.datasource.network.model.ChatRequest
+import homes.unlocked.library.agent.datasource.network.model.ChatResponse
+import homes.unlocked.library.agent.model.AgentMessage
+import io.ktor.http.ContentType
+import http.HttpMethod
+import message.contentType
+import message.header
+import network.HttpClient
+import request.HttpRequestBuilder
+import request.setBody
+import serialization.Json
+import statement.HttpStatement
+import storage.AppSettings
+
+class ChatAgent(
+	private val client: HttpClient,
+	private val settings: AppSettings,
+	private val json: Json,
+) {
+
+	/**
+	 * Only the first choice's message is returned. An empty choices list makes first() throw
+	 * NoSuchElementException, and the status is not checked, so any body that is not a
+	 * ChatResponse.Response fails to decode.
+	 */
+	suspend fun complete(
+		configProvider: AgentConfigProvider,
+		messages: List<AgentMessage>
+	) = HttpStatement(
+		createRequest(configProvider, messages),
+		client
+	).execute().let { response ->
+		response.bodyAsText(Charsets.UTF_8)
+			.let { text -> json.decodeFromString(ChatResponse.Response.serializer(), text) }
+			.choices.first()
+			.message
+	}
+
+	private suspend fun createRequest(
+		configProvider: AgentConfigProvider,
+		messages: List<AgentMessage>,
+	) = HttpRequestBuilder().apply {
+		url("https://api.openai.com/v1/chat/completions")
+
+		// The key is read on each request, so a changed key applies from the next call.
+		val apiKey = settings.keys.values.getString("key_open_ai_key", "")
+		header("Authorization", "Bearer $apiKey")
+		contentType(ContentType.Application.Json)
+
+		setBody(
+			ChatRequest.Messages(
+				messages = messages,
+				model = configProvider.buildAgentConfiguration().model,
+				tools = configProvider.buildAgentConfiguration().tools,
+				schema = configProvider.buildAgentConfiguration().schema,
+			)
+		)
+
+		method = HttpMethod.Post
+	}
+
+}

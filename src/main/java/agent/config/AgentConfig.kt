@@ -1,0 +1,5 @@
+package agent.config
+
+typealias AgentConfigProvider = agentapi.AgentConfigProvider
+
+typealias ContentType = agentapi.ResponseParser
