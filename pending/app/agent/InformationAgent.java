@@ -5,8 +5,8 @@ import app.quiz.JsonCodec;
 import common.CoroutineUtils;
 
 import homes.unlocked.feature.profile.model.Profile2;
-import homes.unlocked.library.agent.datasource.network.model.ChatRequest$Messages;
-import homes.unlocked.library.agent.model.Agent$Configuration;
+import homes.unlocked.library.agent.datasource.network.model.ChatRequest;
+import homes.unlocked.library.agent.model.Agent;
 import homes.unlocked.library.agent.model.AgentResponseWithOptions;
 
 import java.util.List;
@@ -36,12 +36,12 @@ public final class InformationAgent implements agentapi.AgentConfigProvider, age
     public String information;
 
     @Override
-    public Object getConfiguration(final Continuation $completion) {
+    public Object buildAgentConfiguration(final Continuation $completion) {
         // Only the profile message is sent; no earlier conversation turns are added here.
         List messages = CoroutineUtils.listOf(profileAgent.message);
 
-        ChatRequest$Messages.SchemaResponse responseSchema = new ChatRequest$Messages.SchemaResponse(null,
-                new ChatRequest$Messages.SchemaResponse.AssistantResponseSchema(null, null, false, 7, null), 1, null);
+        ChatRequest.Messages.SchemaResponse responseSchema = new ChatRequest.Messages.SchemaResponse("json_schema",
+                new ChatRequest.Messages.SchemaResponse.AssistantResponseSchema());
 
         // information is read when this runs, not at construction; if it is still null, Java
         // concatenation inserts the text "null".
@@ -71,7 +71,7 @@ public final class InformationAgent implements agentapi.AgentConfigProvider, age
                 );
 
         // The agent name and model id are fixed; only the instructions and messages vary per call.
-        return new Agent$Configuration(
+        return new Agent.Configuration(
                 "information_agent",
                 "gpt-4o-mini",
                 instructions,

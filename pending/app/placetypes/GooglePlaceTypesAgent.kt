@@ -37,10 +37,10 @@ Homebuyer profile questions and answers:
         // The allowed place types live only in the response schema, which the prompt points the
         // model to; the prompt text itself lists none.
         return Agent.Configuration(
-            id = "profile_agent",
+            name = "profile_agent",
             model = "gpt-4o-mini",
             instructions = prompt,
-            outputFormat = ChatRequest.Messages.SchemaResponse(
+            schema = ChatRequest.Messages.SchemaResponse(
                 schema = ChatRequest.Messages.SchemaResponse.GooglePlaceTypesSchema()
             )
         )

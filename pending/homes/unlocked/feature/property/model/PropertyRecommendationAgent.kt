@@ -39,7 +39,7 @@ class PropertyRecommendationAgent(
      * The four fixed actions always come first, then the model's suggested questions. With three
      * suggestions the list holds seven options.
      */
-    override fun parseOptions(arguments: String): AgentResponseWithOptions {
+    override fun parseResponse(arguments: String): AgentResponseWithOptions {
         val response = json.decode(AgentResponseWithOptions.serializer(), arguments)
         // The fixed recommendation actions are always offered ahead of the suggested questions
         return response.copy(
@@ -159,7 +159,7 @@ Current notes: ${recommendation?.notes}
 
 """
                 .trimIndent(),
-            responseType = ChatRequest.Messages.SchemaResponse(
+            schema = ChatRequest.Messages.SchemaResponse(
                 schema = ChatRequest.Messages.SchemaResponse.AssistantResponseSchema()
             ),
             tools = listOf(

@@ -1,0 +1,5 @@
+package agent
+
+typealias AgentConfigProvider = agentapi.AgentConfigProvider
+
+typealias ResponseParser = agentapi.ResponseParser

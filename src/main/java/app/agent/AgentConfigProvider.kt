@@ -1,0 +1,3 @@
+package app.agent
+
+typealias AgentConfigProvider = agentapi.AgentConfigProvider
