@@ -104,6 +104,6 @@ class AgentRunnerTest {
     }
 
     companion object {
-        val json = Json { ignoreUnknownKeys = true; encodeDefaults = true; explicitNulls = false }
+        val json = Json { ignoreUnknownKeys = true }
     }
 }

@@ -30,8 +30,8 @@ data class Tool(val type: String = "function", val function: Function) {
 
         @Serializable
         data class Parameters(
-            val type: String = "object",
-            val required: List<String> = emptyList(),
+            @EncodeDefault val type: String = "object",
+            @EncodeDefault val required: List<String> = emptyList(),
             val properties: Properties,
         ) {
 
@@ -76,7 +76,7 @@ data class Tool(val type: String = "function", val function: Function) {
                     }
 
                     @Serializable
-                    data class Items(val type: String = "string")
+                    data class Items(@EncodeDefault val type: String = "string")
                 }
 
                 @Serializable(with = RecommendationIdSerializer::class)
@@ -141,9 +141,9 @@ data class Tool(val type: String = "function", val function: Function) {
                 /** The places a location question is answered with. */
                 @Serializable
                 data class Places(
-                    val type: String = "array",
-                    val description: String = "The places chosen",
-                    val items: PlacesParameters = PlacesParameters(),
+                    @EncodeDefault val type: String = "array",
+                    @EncodeDefault val description: String = "The places chosen",
+                    @EncodeDefault val items: PlacesParameters = PlacesParameters(),
                 ) {
 
                     @Serializable(with = ParametersSerializer::class)
@@ -166,10 +166,10 @@ data class Tool(val type: String = "function", val function: Function) {
 
                         @Serializable
                         data class PlacesProperties(
-                            val placeId: PlaceId = PlaceId(),
-                            val name: Name = Name(),
-                            val address: Address = Address(),
-                            val coordinates: Coordinates = Coordinates(),
+                            @EncodeDefault val placeId: PlaceId = PlaceId(),
+                            @EncodeDefault val name: Name = Name(),
+                            @EncodeDefault val address: Address = Address(),
+                            @EncodeDefault val coordinates: Coordinates = Coordinates(),
                         ) {
 
                             @Serializable(with = PlaceIdSerializer::class)

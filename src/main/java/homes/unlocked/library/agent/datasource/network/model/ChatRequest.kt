@@ -51,9 +51,9 @@ object ChatRequest {
             /** A reply text with three suggested follow-up questions. */
             @Serializable
             data class AssistantResponseSchema(
-                override val name: String = "assistant_response",
-                val schema: Schema = Schema(),
-                val strict: Boolean = true,
+                @EncodeDefault override val name: String = "assistant_response",
+                @EncodeDefault val schema: Schema = Schema(),
+                @EncodeDefault val strict: Boolean = true,
             ) : ChatRequest.Messages.SchemaResponse.Schema() {
 
                 @Serializable(with = AssistantResponseSchemaSerializer::class)
@@ -77,7 +77,7 @@ object ChatRequest {
                     }
 
                     @Serializable
-                    data class Properties(val response: AssistantResponse = AssistantResponse(), val options: Options = Options()) {
+                    data class Properties(@EncodeDefault val response: AssistantResponse = AssistantResponse(), @EncodeDefault val options: Options = Options()) {
 
                         @Serializable(with = AssistantResponseSerializer::class)
                         data class AssistantResponse(val type: String = "string", val description: String = "The reply to the buyer") {
@@ -92,7 +92,7 @@ object ChatRequest {
                         }
 
                         @Serializable
-                        data class Options(val type: String = "array", val items: Items = Items()) {
+                        data class Options(@EncodeDefault val type: String = "array", @EncodeDefault val items: Items = Items()) {
 
                             @Serializable(with = OptionsItemSerializer::class)
                             data class Items(val type: String = "string", val description: String = "A question the buyer could ask next") {
@@ -113,21 +113,21 @@ object ChatRequest {
             /** The Google place types relevant to the buyer, chosen from the enum of the schema. */
             @Serializable
             data class GooglePlaceTypesSchema(
-                override val name: String = "google_place_types",
-                val schema: Schema = Schema(),
-                val strict: Boolean = true,
+                @EncodeDefault override val name: String = "google_place_types",
+                @EncodeDefault val schema: Schema = Schema(),
+                @EncodeDefault val strict: Boolean = true,
             ) : ChatRequest.Messages.SchemaResponse.Schema() {
 
                 @Serializable
                 data class Schema(
-                    val type: String = "object",
-                    val required: List<String> = listOf("types"),
-                    val additionalProperties: Boolean = false,
-                    val properties: Properties = Properties(),
+                    @EncodeDefault val type: String = "object",
+                    @EncodeDefault val required: List<String> = listOf("types"),
+                    @EncodeDefault val additionalProperties: Boolean = false,
+                    @EncodeDefault val properties: Properties = Properties(),
                 ) {
 
                     @Serializable
-                    data class Properties(val types: Types = Types()) {
+                    data class Properties(@EncodeDefault val types: Types = Types()) {
 
                         @Serializable(with = TypesSerializer::class)
                         data class Types(
