@@ -28,8 +28,8 @@ public final class CounterStatsAdapter implements ResponseAdapter {
         LocalDateTime value2 = value.lastUpdated;
         // A null lastUpdated throws here, after the "lastUpdated" name has already been written.
         Intrinsics.checkNotNullParameter(value2, "value");
-        // The timestamp is written as whatever Intrinsics.AM5OPIBkPg returns for it.
-        writer.value(Intrinsics.AM5OPIBkPg(value2));
+        // The timestamp is written in its ISO form.
+        writer.value(mUn1jaBg3C.qvE76oSm91.AM5OPIBkPg(value2));
     }
 
     @Override // app.realm.ResponseAdapter

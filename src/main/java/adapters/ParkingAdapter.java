@@ -1,0 +1,12 @@
+package adapters;
+
+import app.realm.Adapters;
+import app.realm.ResponseAdapter;
+
+/**
+ * A property's parking feature values. The schema's values are not in the app, so each is kept as
+ * the raw string read.
+ */
+public final class ParkingAdapter {
+    public static final ResponseAdapter INSTANCE = Adapters.StringAdapter;
+}
