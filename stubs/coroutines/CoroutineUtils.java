@@ -10,4 +10,9 @@ public final class CoroutineUtils {
     public static int size(Collection collection) {
         return collection.size();
     }
+
+    /** Compose's rememberSaveable(inputs, saver, init). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return standin.compose.Saveable.rememberSaveable(inputs, saver, init, composer);
+    }
 }

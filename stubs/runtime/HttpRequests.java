@@ -19,4 +19,14 @@ public final class HttpRequests {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** Compose's mutableStateOf(value, policy). */
+    public static standin.compose.StateCell stateOf(Object value, Object policy) {
+        return new standin.compose.StateCell(value, policy);
+    }
+
+    /** Compose's StateFlow.collectAsState(). */
+    public static composer.State collectAsState(Object flow, Object context, Object unused, Object composer, int changed) {
+        return standin.compose.FlowState.collectAsState(flow, composer);
+    }
 }

@@ -9,4 +9,18 @@ public class SingleScope {
     public SingleScope(Scope scope) {
         this.scope = scope;
     }
+
+    public Object get(Object qualifier, types.ClassRef type, Object parameters) {
+        return scope.get(type.kotlinClass, (org.koin.core.qualifier.Qualifier) qualifier, null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SingleScope && ((SingleScope) other).scope == scope;
+    }
+
+    @Override
+    public int hashCode() {
+        return scope.hashCode();
+    }
 }

@@ -1,0 +1,14 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose's BoxScopeInstance under the scrambled name the code uses. */
+public final class szEpMBZRKv {
+    public static final szEpMBZRKv oWf6dXXGn7 = new szEpMBZRKv();
+
+    private szEpMBZRKv() {
+    }
+
+    /** Modifier.align(alignment) inside the box: a record. */
+    public standin.compose.Modifiers align(Object modifier, Object alignment) {
+        return ((standin.compose.Modifiers) modifier).with("align", alignment);
+    }
+}

@@ -1,0 +1,15 @@
+package app.internal;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Compose's Updater key-hash write (updateRememberedValue then apply) under the name the code uses. */
+public final class MessageFormatter {
+    private MessageFormatter() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Function2 setter) {
+        standin.compose.Engine engine = (standin.compose.Engine) composer;
+        engine.updateRememberedValue(hash);
+        engine.apply(value, setter);
+    }
+}

@@ -1,0 +1,19 @@
+package app.quiz
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.json.Json
+
+/** Stand-in for kotlinx.serialization's Json under the name the code uses: hands on to Json.Default. */
+class JsonCodec private constructor(@JvmField val json: Json) {
+    fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T =
+        json.decodeFromString(deserializer, string)
+
+    fun <T> encodeToString(value: T, serializer: SerializationStrategy<T>): String =
+        json.encodeToString(serializer, value)
+
+    companion object {
+        @JvmField
+        val INSTANCE = JsonCodec(Json)
+    }
+}

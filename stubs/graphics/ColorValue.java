@@ -1,0 +1,10 @@
+package graphics;
+
+/** Stand-in for Compose's Color (boxed) under the name the code uses. */
+public final class ColorValue {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+}

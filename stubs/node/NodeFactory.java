@@ -1,0 +1,13 @@
+package node;
+
+import kotlin.jvm.functions.Function0;
+
+import standin.compose.Node;
+
+/** Stand-in for Compose's ComposeUiNode.Constructor under the name the code uses: makes a node. */
+public final class NodeFactory implements Function0 {
+    @Override
+    public Node invoke() {
+        return new Node();
+    }
+}

@@ -1,0 +1,13 @@
+package node;
+
+/** Stand-in for Compose's ComposeUiNode companion members under the name the code uses. */
+public final class NodeOps {
+    public static final NodeFactory Constructor = new NodeFactory();
+    public static final NodeSetter SetMeasurePolicy = new NodeSetter("measurePolicy");
+    public static final NodeSetter SetLocalMap = new NodeSetter("localMap");
+    public static final NodeSetter SetKeyHash = new NodeSetter("keyHash");
+    public static final NodeSetter SetModifier = new NodeSetter("modifier");
+
+    private NodeOps() {
+    }
+}

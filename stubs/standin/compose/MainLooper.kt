@@ -1,0 +1,50 @@
+package standin.compose
+
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+/** Part of the Compose stand-in: the main looper as a coroutine dispatcher, where effects and collectors run. */
+object MainLooper : CoroutineDispatcher() {
+    private val handler = Handler(Looper.getMainLooper())
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        handler.post(block)
+    }
+}
+
+/** Part of the Compose stand-in: collectAsState, a state that follows a StateFlow while it is composed. */
+class FlowState(val flow: StateFlow<Any?>) : RememberObserver {
+    @JvmField
+    val state = StateCell(flow.value, Policy.STRUCTURAL)
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job = CoroutineScope(MainLooper).launch { flow.collect { state.value = it } }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+    }
+
+    companion object {
+        @JvmStatic
+        fun collectAsState(flow: Any, composer: Any): StateCell {
+            val engine = composer as Engine
+            engine.startGroup(-1439883919)
+            var held = engine.rememberedValue()
+            if (held === Engine.EMPTY || (held as FlowState).flow !== flow) {
+                @Suppress("UNCHECKED_CAST")
+                held = FlowState(flow as StateFlow<Any?>)
+                engine.updateValue(held)
+            }
+            engine.end(false)
+            return held.state
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package standin.compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Part of the Compose stand-in: a modifier is a record, a chain of named elements with their
+ * values (nothing is measured or drawn). A "clickable" element keeps its handler.
+ */
+public class Modifiers implements ui.Modifier {
+    public static final Modifiers EMPTY = new Modifiers(null, null, null);
+
+    public final Modifiers outer;
+    public final String name;
+    public final Object value;
+
+    public Modifiers(Modifiers outer, String name, Object value) {
+        this.outer = outer;
+        this.name = name;
+        this.value = value;
+    }
+
+    /** This chain followed by the elements of another. */
+    public Modifiers then(Object other) {
+        Modifiers result = this;
+        for (Modifiers element : ((Modifiers) other).elements()) {
+            result = result.with(element.name, element.value);
+        }
+        return result;
+    }
+
+    public Modifiers with(String name, Object value) {
+        return new Modifiers(this.name == null ? null : this, name, value);
+    }
+
+    public List<Modifiers> elements() {
+        ArrayList<Modifiers> out = new ArrayList<>();
+        for (Modifiers m = this; m != null; m = m.outer) {
+            if (m.name != null) {
+                out.add(0, m);
+            }
+        }
+        return out;
+    }
+
+    /** The handler of the first clickable element, or null. */
+    public Function0 clickHandler() {
+        for (Modifiers m : elements()) {
+            if (m.name.equals("clickable") && m.value instanceof Function0) {
+                return (Function0) m.value;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        for (Modifiers m : elements()) {
+            out.append(out.length() == 0 ? "" : ".").append(m.name);
+        }
+        return out.toString();
+    }
+}

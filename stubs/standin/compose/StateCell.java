@@ -1,0 +1,34 @@
+package standin.compose;
+
+/**
+ * Part of the Compose stand-in: the one mutable state behind every state alias. A change, from
+ * any thread, makes the live compositions compose again.
+ */
+public class StateCell implements composer.MutableState, flow.StateHolder, app.flow.MutableValueState {
+    private final Policy policy;
+    private volatile Object value;
+
+    public StateCell(Object value, Object policy) {
+        this.value = value;
+        this.policy = policy instanceof Policy ? (Policy) policy : Policy.STRUCTURAL;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (policy.equivalent(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        Engine.stateChanged();
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + value + ")";
+    }
+}
