@@ -1,13 +1,9 @@
 package settings;
 
-/** What the app knows of the device it runs on: the platform and the app's version. */
-public class DeviceInfo {
-    public final Platform platform;
-    public final String version;
-
+/** What the app knows of the device it runs on: the platform and the app's version (device.DeviceInfo). */
+public class DeviceInfo extends device.DeviceInfo {
     public DeviceInfo(Platform platform, String version) {
-        this.platform = platform;
-        this.version = version;
+        super(platform, version);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package homes.unlocked
 
+import android.os.Looper
+import homes.unlocked.library.navigation.view.Destination
 import homes.unlocked.library.navigation.view.Navigator
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import settings.AppConfig
 import settings.DeviceInfo
 import settings.PreferenceStore
@@ -17,13 +17,13 @@ import kotlin.system.exitProcess
 
 /**
  * The start command's runner: it does the host's part under Robolectric (starts MainActivity) and
- * prints what the started app holds.
+ * prints what the started app holds and what its screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val koin = GlobalContext.get()
         val navigator = koin.get<Navigator>(Navigator::class)
         println("Platform objects:")
@@ -31,9 +31,22 @@ class StartApp {
         println("  " + koin.get<AppConfig>(AppConfig::class))
         println("  " + koin.get<PreferenceStore>(PreferenceStore::class))
         println("  " + navigator)
-        val destination = runBlocking { withTimeout(5_000) { navigator.currentDestination.first { it != null } } }
-        println("Current destination: $destination")
+        awaitMain { navigator.currentDestination.value.let { it != null && it != Destination.Launch.INSTANCE } }
+        println("Current destination: " + navigator.currentDestination.value)
         println("Back stack: " + navigator.backStack)
+        println("Screen:")
+        print(activity.composeHost.dump())
+    }
+}
+
+/** Runs the main looper's work until the condition holds (background work included), for 5 s at most. */
+fun awaitMain(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(5)
     }
 }
 

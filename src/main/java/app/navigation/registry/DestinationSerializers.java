@@ -2,7 +2,7 @@ package app.navigation.registry;
 
 import homes.unlocked.library.navigation.view.Destination;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DestinationSerializers {
     public final KSerializer serializer() {

@@ -56,11 +56,11 @@ import logsink.ItemBodyTwo;
  * destination is redirected to Dashboard or Onboarding; any other destination is rendered through
  * NavHost.
  */
-public final class ExecuteRequest implements Function2 {
+public final class NavigationHostLambda implements Function2 {
     public final KeyedEntry eventHost;
     public final Navigator navigator;
 
-    public ExecuteRequest(Navigator navigator, KeyedEntry eventHost) {
+    public NavigationHostLambda(Navigator navigator, KeyedEntry eventHost) {
         this.navigator = navigator;
         this.eventHost = eventHost;
     }
@@ -153,13 +153,13 @@ public final class ExecuteRequest implements Function2 {
             // This is emitted on every pass that reaches here, so the same destination can be
             // reported more than once.
             if (shown != null) {
-                EventChannel events = eventHost.events;
+                EventChannel events = eventHost.value;
                 Intrinsics.checkNotNullParameter(events, "<this>");
                 events.emit(new Navigated(shown));
             }
             if (currentDestinationFromNavStack.getValue() instanceof Destination.Launch) {
                 // A stored refresh token means the user is already signed in
-                String refreshToken = eventHost.session.tokenStore.preferences.storage.getString("key_refresh_token");
+                String refreshToken = eventHost.key.tokenStore.preferences.storage.getString("key_refresh_token");
                 // A missing or blank token goes to Onboarding, and any non-blank token goes to
                 // Dashboard. For example, "" gives (1 ^ 1) = 0, which means Onboarding. The back
                 // stack is not cleared, so Launch stays below the target.
@@ -169,7 +169,7 @@ public final class ExecuteRequest implements Function2 {
                 // The last argument tells NavHost whether the latest change was a back navigation.
                 // A null destination also takes this branch.
                 ResponseBodyReader.NavHost((Destination) currentDestinationFromNavStack.getValue(), null,
-                        navigator.lastAction == Navigator$LastAction.BACK, DestinationHolder.flow, currentComposer,
+                        navigator.lastAction == Navigator$LastAction.BACK, DestinationHolder.route, currentComposer,
                         3072, 2);
             }
         }

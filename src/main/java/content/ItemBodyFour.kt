@@ -1,0 +1,6 @@
+package content
+
+import events.EventChannel
+
+/** The navigation host's event bus, an [EventChannel] under the name KeyedEntry gives it. */
+class ItemBodyFour : EventChannel()

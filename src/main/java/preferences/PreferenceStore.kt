@@ -1,0 +1,6 @@
+package preferences
+
+import app.prefs.PrefsStore
+
+/** The app's preferences as the session code reads them. */
+class PreferenceStore(@JvmField val storage: PrefsStore)

@@ -1,0 +1,5 @@
+package selection;
+
+/** A selectable item (AboutContent's matcher). */
+public interface SelectionItem {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** What a selectable item is matched against (AboutContent's matcher). */
+public interface SelectionTarget {
+}

@@ -1,0 +1,6 @@
+package storage
+
+import settings.SettingsRepository
+
+/** The app's stored settings as the version label reads them. */
+class KeyValueStore(@JvmField val repository: SettingsRepository)
