@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,15 +36,5 @@ public final class ComposeHost {
 
     public List<String> texts() {
         return engine.root().texts();
-    }
-
-    /** Clicks the clickable node that shows the text; false when there is none. */
-    public boolean click(String text) {
-        Node node = engine.root().findClickable(text);
-        if (node == null) {
-            return false;
-        }
-        ((Function0) node.clickHandler()).invoke();
-        return true;
     }
 }

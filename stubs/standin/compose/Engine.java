@@ -27,8 +27,6 @@ public class Engine {
     /** Passes in a row that a change made during composition may cause. */
     private static final int MAX_PASSES = 20;
     private static final List<Engine> LIVE = new CopyOnWriteArrayList<>();
-    /** The engine composing now, for the stand-ins the .kt files call. */
-    public static Engine current;
 
     public boolean inserting;
     public int compoundKeyHash;
@@ -111,9 +109,7 @@ public class Engine {
         if (disposed || composing) {
             return;
         }
-        Engine outer = current;
         composing = true;
-        current = this;
         try {
             int passes = 0;
             do {
@@ -123,7 +119,6 @@ public class Engine {
             } while (dirty && ++passes < MAX_PASSES && !disposed);
         } finally {
             composing = false;
-            current = outer;
         }
     }
 
@@ -206,10 +201,6 @@ public class Engine {
 
     public void endGroup(boolean isNode) {
         end(isNode);
-    }
-
-    public void endReplaceableGroup() {
-        end(false);
     }
 
     public RestartScope endRestartGroup() {
@@ -309,10 +300,6 @@ public class Engine {
 
     public void useNode() {
         applier.down(top.group.node);
-    }
-
-    public void endNode() {
-        end(true);
     }
 
     /** Sets a value on the current node (Updater.set, apply). */

@@ -22,15 +22,6 @@ public class Modifiers implements ui.Modifier {
         this.value = value;
     }
 
-    /** This chain followed by the elements of another. */
-    public Modifiers then(Object other) {
-        Modifiers result = this;
-        for (Modifiers element : ((Modifiers) other).elements()) {
-            result = result.with(element.name, element.value);
-        }
-        return result;
-    }
-
     public Modifiers with(String name, Object value) {
         return new Modifiers(this.name == null ? null : this, name, value);
     }
@@ -53,14 +44,5 @@ public class Modifiers implements ui.Modifier {
             }
         }
         return null;
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder();
-        for (Modifiers m : elements()) {
-            out.append(out.length() == 0 ? "" : ".").append(m.name);
-        }
-        return out.toString();
     }
 }

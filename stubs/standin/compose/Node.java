@@ -45,17 +45,6 @@ public class Node {
         }
     }
 
-    /** The first node, depth first, that can be clicked and shows the text (itself or below). */
-    public Node findClickable(String shown) {
-        for (Node child : children) {
-            Node found = child.findClickable(shown);
-            if (found != null) {
-                return found;
-            }
-        }
-        return clickHandler() != null && texts().contains(shown) ? this : null;
-    }
-
     public String dump() {
         StringBuilder out = new StringBuilder();
         dump(out, 0);

@@ -5,7 +5,6 @@ import java.util.Objects;
 /** Part of the Compose stand-in: when a state's new value counts as a change (SnapshotMutationPolicy). */
 public class Policy {
     public static final Policy STRUCTURAL = new Policy(false);
-    public static final Policy REFERENTIAL = new Policy(true);
 
     private final boolean referential;
 

@@ -6,9 +6,4 @@ public final class szEpMBZRKv {
 
     private szEpMBZRKv() {
     }
-
-    /** Modifier.align(alignment) inside the box: a record. */
-    public standin.compose.Modifiers align(Object modifier, Object alignment) {
-        return ((standin.compose.Modifiers) modifier).with("align", alignment);
-    }
 }
