@@ -1,0 +1,9 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose's BoxScopeInstance under the scrambled name the code uses. */
+public final class szEpMBZRKv {
+    public static final szEpMBZRKv oWf6dXXGn7 = new szEpMBZRKv();
+
+    private szEpMBZRKv() {
+    }
+}
