@@ -3,4 +3,10 @@ package preferences
 import app.prefs.PrefsStore
 
 /** The app's preferences as the session code reads them. */
-class PreferenceStore(@JvmField val storage: PrefsStore)
+class PreferenceStore(@JvmField val storage: PrefsStore) {
+
+    /** Wipes every preference (logout keeps what it writes back afterwards). */
+    fun clearPreferences() {
+        storage.prefs.edit().clear().apply()
+    }
+}
