@@ -18,6 +18,7 @@ object EngineFactory : HttpClientEngineFactory<MockEngineConfig> {
     /** The stand-ins of the outside services, each answering the hosts it names. */
     val services: List<OutsideService> = listOf(
         OpenAiService,
+        AuthRestService,
     )
 
     override fun create(block: MockEngineConfig.() -> Unit): HttpClientEngine = MockEngine(

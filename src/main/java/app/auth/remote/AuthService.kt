@@ -29,7 +29,7 @@ class AuthService(
     suspend fun login(username: String): LoginResponse {
         // The provider is selected again on every call, so a change takes effect from the next
         // request.
-        val endpoint = config.selectProvider().urls()
+        val endpoint = config.selectProvider().urls
         val response = httpClient.post("${endpoint.restUrl}/user/login") {
             contentType(ContentType.Application.Json)
             setBody(LoginRequest(username))
@@ -41,7 +41,7 @@ class AuthService(
     }
 
     suspend fun verify(accessToken: String, email: String, code: String): VerifyResult {
-        val endpoint = config.selectProvider().urls()
+        val endpoint = config.selectProvider().urls
         val response = httpClient.post("${endpoint.restUrl}/user/verify") {
             contentType(ContentType.Application.Json)
             // Arguments follow VerifyRequest's positional order, with code first, not this
@@ -60,7 +60,7 @@ class AuthService(
     }
 
     suspend fun refreshToken(appleOrGoogleToken: String, userId: String): RefreshTokenResponse {
-        val endpoint = config.selectProvider().urls()
+        val endpoint = config.selectProvider().urls
         val response = httpClient.post("${endpoint.restUrl}/user/refresh-token") {
             contentType(ContentType.Application.Json)
             setBody(RefreshTokenRequest(appleOrGoogleToken, userId))

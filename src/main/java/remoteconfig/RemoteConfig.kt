@@ -1,0 +1,10 @@
+package remoteconfig
+
+/**
+ * The remote configuration held for the signed-in user, dropped at logout. Nothing in the build
+ * keeps one here yet (the configuration sync, A5, is still in pending/), so there is nothing to drop.
+ */
+class RemoteConfig {
+    fun clear() {
+    }
+}
