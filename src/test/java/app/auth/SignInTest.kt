@@ -1,0 +1,151 @@
+package app.auth
+
+import android.content.Context.MODE_PRIVATE
+import android.content.SharedPreferences
+import app.auth.logout.LogoutUseCase
+import app.auth.remote.AuthService
+import app.config.DevelopmentEndpointProvider
+import app.config.EndpointSelector
+import app.config.ProductionEndpointProvider
+import app.engine.AuthRestService
+import app.engine.EngineFactory
+import app.prefs.PrefsStore
+import auth.AuthTokenProvider
+import callbacks.BackstackEmptyAction
+import homes.unlocked.feature.configuration.model.Configuration
+import homes.unlocked.library.authentication.datasource.network.model.VerifyFailResponse
+import homes.unlocked.library.authentication.datasource.network.model.VerifySuccessResponse
+import homes.unlocked.library.navigation.view.Destination
+import homes.unlocked.library.navigation.view.Navigator
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import remoteconfig.RemoteConfig
+import storage.ItemBodyFour
+import tokens.TokenStorage
+import app.settings.AppSettings
+import settings.PreferenceStore
+import preferences.PreferenceStore as SessionPreferences
+
+/** Sign-in through the app's classes, over the app's preferences and the REST auth stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val preferences: SharedPreferences = app.getSharedPreferences(app.packageName + "_preferences", MODE_PRIVATE)
+    private val settings = AppSettings(PreferenceStore(preferences))
+    private val tokens = TokenStorage(SessionPreferences(PrefsStore(ItemBodyFour(preferences))))
+    private val json = Json { ignoreUnknownKeys = true }
+    private val client = HttpClient(EngineFactory) { install(ContentNegotiation) { json(json) } }
+    private val authService = AuthService(client, EndpointSelector(settings), json)
+    private val navigator = Navigator(BackstackEmptyAction(Robolectric.buildActivity(android.app.Activity::class.java).get()))
+    private val logout = LogoutUseCase(authService, tokens, tokens.preferences, RemoteConfig(), navigator, settings)
+
+    private fun signIn(email: String) = runBlocking {
+        LoginSessionSaver(authService, tokens).saveLogin(email)
+        AuthTokenProvider(authService, tokens).verify(AuthRestService.codeSentTo(email)!!)
+    }
+
+    @Test
+    fun a1LoginKeepsTheSessionOfTheMailedCode() = runBlocking {
+        LoginSessionSaver(authService, tokens).saveLogin("ann@example.com")
+        assertTrue(AuthRestService.codeSentTo("ann@example.com")!!.matches(Regex("\\d{6}")))
+        assertEquals("ann@example.com", preferences.getString("key_email", null))
+        assertTrue(preferences.getString("key_session", "").orEmpty().isNotBlank())
+        assertTrue(preferences.getString("key_user_id", "").orEmpty().isNotBlank())
+    }
+
+    @Test
+    fun a1AnInvalidEmailIsRefused() {
+        assertThrows(Exception::class.java) { runBlocking { authService.login("not an email") } }
+        assertNull(preferences.getString("key_session", null))
+    }
+
+    @Test
+    fun a2TheRightCodeKeepsTheTokensAWrongOneAnswersTheChallenge() = runBlocking {
+        LoginSessionSaver(authService, tokens).saveLogin("bo@example.com")
+        val code = AuthRestService.codeSentTo("bo@example.com")!!
+        val wrong = AuthTokenProvider(authService, tokens).verify(if (code == "000000") "000001" else "000000")
+        assertEquals("bo@example.com", (wrong as VerifyFailResponse).challengeParameters.email)
+        assertNull(tokens.getRefreshToken())
+
+        val right = AuthTokenProvider(authService, tokens).verify(code) as VerifySuccessResponse
+        assertEquals(right.authenticationResult.refreshToken, preferences.getString("key_refresh_token", null))
+        assertEquals(right.authenticationResult.accessToken, preferences.getString("key_access_token", null))
+    }
+
+    @Test
+    fun a2AnUnknownSessionIsNeitherShape() {
+        preferences.edit().putString("key_session", "gone").putString("key_email", "bo@example.com").commit()
+        assertThrows(Exception::class.java) { runBlocking { AuthTokenProvider(authService, tokens).verify("123456") } }
+    }
+
+    @Test
+    fun a3RefreshReplacesTheAccessTokenOnlyForAKnownRefreshToken() = runBlocking {
+        signIn("cy@example.com")
+        val access = tokens.preferences.storage.getString("key_access_token")
+        val refresh = tokens.getRefreshToken()
+        logout.refreshAccessToken()
+        assertNotEquals(access, preferences.getString("key_access_token", null))
+        assertEquals(refresh, tokens.getRefreshToken())
+
+        val renewed = preferences.getString("key_access_token", null)
+        preferences.edit().putString("key_refresh_token", "forged").commit()
+        logout.refreshAccessToken()
+        assertEquals(renewed, preferences.getString("key_access_token", null))
+    }
+
+    @Test
+    fun a3LogoutOfTheIdentityClearsOnlyTheTokens() = runBlocking {
+        signIn("app.testing@company.example")
+        assertTrue(logout.isTestAccount())
+        logout.logout(true)
+        assertNull(tokens.getRefreshToken())
+        assertNull(preferences.getString("key_access_token", null))
+        assertTrue(logout.isTestAccount())
+        assertEquals(listOf(Destination.Launch.INSTANCE), navigator.backStack.toList())
+    }
+
+    @Test
+    fun a3FullLogoutKeepsTheEnvironmentAndAnAdminRoleOnly() = runBlocking {
+        signIn("di@example.com")
+        settings.launchEnvironment(Configuration.Environment.DEVELOPMENT)
+        settings.launchRole(Configuration.Role.ADMIN)
+        logout.logout(false)
+        assertEquals(setOf("key_environment", "key_role"), preferences.all.keys)
+        assertEquals(Configuration.Role.ADMIN, settings.role())
+        assertEquals(Configuration.Environment.DEVELOPMENT, settings.environment())
+        assertFalse(logout.isTestAccount())
+
+        settings.launchRole(Configuration.Role.USER)
+        logout.logout(false)
+        assertNull(settings.role())
+    }
+
+    @Test
+    fun a4TheStoredEnvironmentPicksTheEndpoints() = runBlocking {
+        val selector = EndpointSelector(settings)
+        assertEquals(ProductionEndpointProvider.instance, selector.selectProvider())
+        settings.launchEnvironment(Configuration.Environment.DEVELOPMENT)
+        assertEquals(DevelopmentEndpointProvider.instance, selector.selectProvider())
+
+        LoginSessionSaver(authService, tokens).saveLogin("ed@example.com")
+        assertEquals("api.dev.example", (client.engine as MockEngine).requestHistory.last().url.host)
+        settings.launchEnvironment(Configuration.Environment.PRODUCTION)
+        LoginSessionSaver(authService, tokens).saveLogin("ed@example.com")
+        assertEquals("api.prod.example", (client.engine as MockEngine).requestHistory.last().url.host)
+    }
+}
