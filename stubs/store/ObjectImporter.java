@@ -11,12 +11,6 @@ public final class ObjectImporter {
     }
 
     public static BaseObject importObject(Object mediator, WritableRealm realm, BaseObject object, UpdatePolicy policy, Map cache) {
-        Object imported = cache.get(object);
-        if (imported == null) {
-            realm.objects.add(object);
-            cache.put(object, object);
-            imported = object;
-        }
-        return (BaseObject) imported;
+        return realm.importObject(object, policy, cache);
     }
 }

@@ -1,9 +1,12 @@
 package store;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Map;
 
-/** Stand-in for a live, writable Realm: the objects stored in it. */
-public class WritableRealm {
-    public final List<Object> objects = new ArrayList<>();
+import policy.UpdatePolicy;
+import values.BaseObject;
+
+/** Stand-in for a live, writable Realm (Realm's MutableRealm; io.realm.kotlin.MutableRealm is the one). */
+public abstract class WritableRealm {
+    /** Copies an unmanaged object into this realm, or returns the copy already made in {@code cache}. */
+    public abstract BaseObject importObject(BaseObject object, UpdatePolicy policy, Map cache);
 }

@@ -1,0 +1,12 @@
+package homes.unlocked.library.generation.model
+
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+
+/** The AI images made so far and when the last one was made. */
+data class ImageGenerationCredits(
+    val counter: Int = 0,
+    val lastUpdated: LocalDateTime = Clock.System.now().toLocalDateTime(TimeZone.UTC),
+)

@@ -1,0 +1,29 @@
+package AdpA2534oo;
+
+import io.realm.kotlin.internal.interop.NativePointer;
+import io.realm.kotlin.internal.interop.jjFT7YhuzK;
+import io.realm.kotlin.internal.interop.realm_value_t;
+
+/** Stand-in for library helpers under the name the code uses: Realm's transport allocation and messages. */
+public final class f9IA2RrCp7 {
+    private f9IA2RrCp7() {
+    }
+
+    /** A transport to read a value of the object behind {@code pointer} into. */
+    public static realm_value_t OZf7yfl4s0(NativePointer<?> pointer, String name) {
+        if (pointer == null) {
+            throw new IllegalArgumentException(name + " must not be null");
+        }
+        return new realm_value_t();
+    }
+
+    /** A new allocation scope. */
+    public static jjFT7YhuzK ufxzNHfdgD() {
+        return new jjFT7YhuzK();
+    }
+
+    /** Appends {@code name} and {@code end} and returns the message. */
+    public static String DHcvNE4mA3(StringBuilder builder, String name, char end) {
+        return builder.append(name).append(end).toString();
+    }
+}

@@ -1,0 +1,22 @@
+package DFgY89Tlgq
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.reflect.KClass
+import kotlin.reflect.KMutableProperty1
+
+/** Kotlin's KClass under the name the code uses. */
+typealias JhQRUCJR4R = KClass<*>
+
+/** Kotlin's KMutableProperty1 under the name the code uses. */
+typealias CTTsusTpdR = KMutableProperty1<*, *>
+
+/** Stand-in for Kotlin library functions under the name the code uses. */
+object Gsmwcl4uRq {
+    /** continuation.resume(value). */
+    fun <T> cBtK92XxEu(value: T, continuation: Continuation<T>) = continuation.resume(value)
+
+    /** continuation.resumeWithException(exception). */
+    fun <T> t73DnoD6rE(continuation: Continuation<T>, exception: Throwable) = continuation.resumeWithException(exception)
+}

@@ -1,0 +1,7 @@
+package kinds
+
+/** Stand-in for Realm's RealmClassKind under the name the code uses. */
+enum class ClassKind {
+    STANDARD,
+    EMBEDDED,
+}
