@@ -428,7 +428,7 @@ open class PropertyAddressDto : szEpMBZRKv, B23lJRqMzR {
             val pairs = arrayOf(
                 N6gKXI8dMk(
                     "address",
-                    N6gKXI8dMk(classFactory.AFzIZisIiw(String::class.java), AddressCoordinatesProperty.INSTANCE)
+                    N6gKXI8dMk(classFactory.AFzIZisIiw(String::class.java), PropertyAddressDto::address)
                 ),
                 N6gKXI8dMk(
                     "city",

@@ -33,7 +33,7 @@ class NeighbourhoodPlaceRepository(
      * Suspends until the data source has executed the ListDtoDeleter. Its result is discarded, and
      * failures surface as exceptions.
      */
-    suspend fun saveNeighbourhoodPlaces(neighbourhoodPlaces: ArrayList<NeighbourhoodPlace>) {
+    suspend fun saveNeighbourhoodPlaces(neighbourhoodPlaces: ArrayList<app.property.api.SyncStep>) {
         suspendCancellableCoroutine<Any?> { continuation ->
             try {
                 continuation.resume(
