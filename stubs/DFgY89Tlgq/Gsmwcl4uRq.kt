@@ -1,5 +1,7 @@
 package DFgY89Tlgq
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -19,4 +21,7 @@ object Gsmwcl4uRq {
 
     /** continuation.resumeWithException(exception). */
     fun <T> t73DnoD6rE(continuation: Continuation<T>, exception: Throwable) = continuation.resumeWithException(exception)
+
+    /** builder.url(url). */
+    fun kcj71exAEG(builder: HttpRequestBuilder, url: String) = builder.url(url)
 }

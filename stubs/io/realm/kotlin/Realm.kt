@@ -10,7 +10,7 @@ import store.RealmHandle
 
 /**
  * Stand-in for Realm: an in-memory realm opened with a configuration. Queries read the latest
- * committed state; writes run one at a time in [writeBlocking] / [write].
+ * committed state; writes run one at a time in [writeBlocking].
  */
 open class Realm(val configuration: RealmConfiguration) : kKGo1dI0v0, NeighbourhoodDataSource {
     private val nativeRealm = NativeRealm.open(configuration.path, configuration.encryptionKey)
@@ -22,11 +22,6 @@ open class Realm(val configuration: RealmConfiguration) : kKGo1dI0v0, Neighbourh
 
     fun <R> writeBlocking(block: MutableRealm.() -> R): R =
         nativeRealm.write { MutableRealm(nativeRealm, mediator).block() }
-
-    suspend fun <R> write(block: MutableRealm.() -> R): R = writeBlocking(block)
-
-    fun close() {
-    }
 
     companion object {
         @JvmStatic

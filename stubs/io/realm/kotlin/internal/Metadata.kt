@@ -1,6 +1,5 @@
 package io.realm.kotlin.internal
 
-import app.realm.properties.Schema
 import io.realm.kotlin.internal.interop.CollectionType
 import io.realm.kotlin.internal.interop.PropertyInfo
 import io.realm.kotlin.internal.interop.PropertyKey
@@ -42,15 +41,6 @@ class ClassMetadata internal constructor(val clazz: KClass<*>, val companion: Ob
     val primaryKeyProperty: PropertyMetadata? = properties.firstOrNull { it.info.isPrimaryKey }
     private val plainPrimaryKey: Field? =
         if (companion == null) fieldsOf(clazz.java).firstOrNull { it.isAnnotationPresent(PrimaryKey::class.java) } else null
-
-    internal val schemaView by lazy {
-        val views = properties.map { Schema.PropertyInfo(it.ISiH2uXRL0, it.name) }
-        Schema.ClassInfo(views, primaryKeyProperty?.let { views[it.ISiH2uXRL0.toInt()] })
-    }
-    internal val metadataView by lazy {
-        val views = properties.map { metadata.PropertyInfo(it.ISiH2uXRL0, it.name) }
-        metadata.ClassInfo(views, primaryKeyProperty?.let { views[it.ISiH2uXRL0.toInt()] })
-    }
 
     fun propertyOrThrow(name: String): PropertyMetadata = properties.firstOrNull { it.name == name }
         ?: throw IllegalArgumentException("Schema for type '$className' doesn't contain a property named '$name'")

@@ -93,7 +93,7 @@ class NativeObject internal constructor(
     fun set(key: Long, value: Any?) {
         checkValid()
         realm.checkInWrite()
-        (values[key.toInt()] as? NativeObject)?.markDeleted()
+        (values[key.toInt()] as? NativeObject)?.takeIf { it.metadata.isEmbedded }?.markDeleted()
         values[key.toInt()] = value
     }
 
@@ -110,15 +110,12 @@ class NativeObject internal constructor(
         check(!isDeleted) { "Cannot perform this operation on an invalid/deleted object" }
     }
 
+    /** Deletes this object and the embedded objects it holds. */
     internal fun markDeleted() {
         if (isDeleted) return
         isDeleted = true
-        for (value in values) {
-            when (value) {
-                is NativeObject -> value.markDeleted()
-                is NativeList -> value.elements.filterIsInstance<NativeObject>().forEach { it.markDeleted() }
-            }
-        }
+        val held = values.flatMap { if (it is NativeList) it.elements else listOf(it) }
+        held.filterIsInstance<NativeObject>().filter { it.metadata.isEmbedded }.forEach { it.markDeleted() }
     }
 
     companion object {

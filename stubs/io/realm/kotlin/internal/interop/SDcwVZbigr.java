@@ -1,10 +1,8 @@
 package io.realm.kotlin.internal.interop;
 
-import references.InteropLogger;
-
-/** Stand-in for Realm's value type holder under the name the code uses: read, then not used. */
+/** Stand-in for Realm's value type table under the name the code uses: read, then not used. */
 public final class SDcwVZbigr {
-    public static final InteropLogger n8Gz9cPl59 = new InteropLogger();
+    public static final Object n8Gz9cPl59 = new Object();
 
     private SDcwVZbigr() {
     }

@@ -16,18 +16,6 @@ public class jjFT7YhuzK {
         return new realm_value_t(value);
     }
 
-    public realm_value_t oWf6dXXGn7(Boolean value) {
-        return new realm_value_t(value);
-    }
-
-    public realm_value_t O7ZcbzkLWd(Long value) {
-        return new realm_value_t(value);
-    }
-
-    public realm_value_t AFzIZisIiw(byte[] value) {
-        return new realm_value_t(value == null ? null : value.clone());
-    }
-
     /** A link to the stored object behind the reference. */
     public realm_value_t ufxzNHfdgD(RealmObjectReference reference) {
         return new realm_value_t(reference == null ? null : reference.target);

@@ -30,10 +30,6 @@ public final class realmcJNI {
         return (String) value.value;
     }
 
-    public static boolean realm_value_t__boolean_get(long valuePtr, realm_value_t value) {
-        return (Boolean) value.value;
-    }
-
     public static boolean realm_equals(long first, long second) {
         return Handles.get(first) == Handles.get(second);
     }
