@@ -14,7 +14,7 @@ typealias JhQRUCJR4R = KClass<*>
 /** Kotlin's KMutableProperty1 under the name the code uses. */
 typealias CTTsusTpdR = KMutableProperty1<*, *>
 
-/** Stand-in for Kotlin library functions under the name the code uses. */
+/** Stand-in for Kotlin and Ktor library functions under the name the code uses. */
 object Gsmwcl4uRq {
     /** continuation.resume(value). */
     fun <T> cBtK92XxEu(value: T, continuation: Continuation<T>) = continuation.resume(value)
