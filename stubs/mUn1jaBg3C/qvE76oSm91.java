@@ -19,10 +19,16 @@ import values.BaseObject;
 
 /**
  * Stand-in for library helpers under the name the code uses: Realm's object helpers (managed
- * objects, identity, lists, query flows) and kotlinx-datetime's LocalDateTime text form.
+ * objects, identity, lists, query flows), kotlinx-datetime's LocalDateTime text form and the
+ * Kotlin runtime's parameter check.
  */
 public final class qvE76oSm91 {
     private qvE76oSm91() {
+    }
+
+    /** The Kotlin runtime's parameter check. */
+    public static void Dytax5lOkv(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** The current date and time, in UTC. */

@@ -3,9 +3,9 @@ package wjm9U7qzH1;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's listOf under its scrambled names; hands on to kotlin.collections. */
+/** Stand-in for Kotlin's listOf and asList under their scrambled names; hands on to kotlin.collections. */
 public class Gsmwcl4uRq {
-    public static List ebxGVl8cUx(Object... elements) {
+    public static <T> List<T> ebxGVl8cUx(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
