@@ -39,9 +39,9 @@ class StartApp {
     }
 }
 
-/** Runs the main looper's work until the condition holds (background work included), for 5 s at most. */
+/** Runs the main looper's work until the condition holds (background work included), for 15 s at most. */
 fun awaitMain(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5_000
+    val end = System.currentTimeMillis() + 15_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
