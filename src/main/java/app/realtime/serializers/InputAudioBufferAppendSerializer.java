@@ -1,6 +1,6 @@
 package app.realtime.serializers;
 
-import homes.unlocked.feature.locky.datasource.network.realtime.model.Client$InputAudioBuffer$Append;
+import homes.unlocked.feature.locky.datasource.network.realtime.model.Client;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -73,7 +73,7 @@ public final class InputAudioBufferAppendSerializer implements GeneratedSerializ
         }
         composite.endStructure(descriptor2);
         // The mask tells the model constructor which elements were present in the input.
-        return new Client$InputAudioBuffer$Append(bitMask, str, audio, null);
+        return new Client.InputAudioBuffer.Append(bitMask, str, audio, null);
     }
 
     @Override
@@ -84,14 +84,14 @@ public final class InputAudioBufferAppendSerializer implements GeneratedSerializ
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Client$InputAudioBuffer$Append self = (Client$InputAudioBuffer$Append) obj;
+        Client.InputAudioBuffer.Append self = (Client.InputAudioBuffer.Append) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder comp = encoder.beginStructure(desc);
         // The model writes its own elements, and this must run between beginStructure and
         // endStructure.
-        Client$InputAudioBuffer$Append.write$Self$shared_release(self, comp, desc);
+        Client.InputAudioBuffer.Append.write$Self$shared_release(self, comp, desc);
         comp.endStructure(desc);
     }
 

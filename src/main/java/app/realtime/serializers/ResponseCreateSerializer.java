@@ -1,6 +1,6 @@
 package app.realtime.serializers;
 
-import homes.unlocked.feature.locky.datasource.network.realtime.model.Server$InputAudioBuffer$Committed;
+import homes.unlocked.feature.locky.datasource.network.realtime.model.Client;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -15,22 +15,19 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for Server$InputAudioBuffer$Committed, whose only element is "type" at index 0.
+ * Serializer for Client$Response$Create, with one optional "type" element at index 0.
  */
-public final class InputAudioBufferCommittedSerializer implements GeneratedSerializer {
-    public static final InputAudioBufferCommittedSerializer INSTANCE;
+public final class ResponseCreateSerializer implements GeneratedSerializer {
+    public static final ResponseCreateSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        // INSTANCE is assigned before the descriptor is built because the descriptor takes this
-        // serializer as an argument.
-        InputAudioBufferCommittedSerializer serializer = new InputAudioBufferCommittedSerializer();
+        ResponseCreateSerializer serializer = new ResponseCreateSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor(
-            "homes.unlocked.feature.locky.datasource.network.realtime.model." + "Server.InputAudioBuffer.Committed", serializer, 1
+            "homes.unlocked.feature.locky.datasource.network.realtime.model." + "Client.Response.Create", serializer, 1
         );
-        // true marks "type" optional, so an object without it still decodes, with bitMask 0 and
-        // str null.
+        // true marks "type" optional, so an empty object decodes with bitMask 0 and str null.
         plugin.addElement("type", true);
         descriptor = plugin;
     }
@@ -47,14 +44,13 @@ public final class InputAudioBufferCommittedSerializer implements GeneratedSeria
         bitMask = 0;
 
         while (cont) {
-            // -1 is CompositeDecoder.DECODE_DONE. Any index other than 0 throws
-            // UnknownFieldException.
+            // -1 is CompositeDecoder.DECODE_DONE. endStructure must still run after the loop ends.
             index = composite.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index == 0) {
                     str = composite.decodeStringElement(descriptor2, 0);
-                    // With a single element, plain assignment is enough. A repeated "type" key
-                    // overwrites str and leaves the mask at 1.
+                    // With one element, assignment sets bit 0. A repeated key keeps the last
+                    // value.
                     bitMask = 1;
                 } else {
                     throw new UnknownFieldException(index);
@@ -64,23 +60,24 @@ public final class InputAudioBufferCommittedSerializer implements GeneratedSeria
             }
         }
         composite.endStructure(descriptor2);
-        return new Server$InputAudioBuffer$Committed(bitMask, str, null);
+        return new Client.Response.Create(bitMask, str, null);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        // One entry, matching the element count of 1 given to the descriptor.
+        // Order and length must match the descriptor: one string serializer for index 0.
         return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Server$InputAudioBuffer$Committed self = (Server$InputAudioBuffer$Committed) obj;
+        Client.Response.Create self = (Client.Response.Create) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder comp = encoder.beginStructure(desc);
-        Server$InputAudioBuffer$Committed.write$Self$shared_release(self, comp, desc);
+        // The model writes its own elements between beginStructure and endStructure.
+        Client.Response.Create.write$Self$shared_release(self, comp, desc);
         comp.endStructure(desc);
     }
 

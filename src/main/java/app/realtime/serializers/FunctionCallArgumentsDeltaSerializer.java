@@ -1,6 +1,6 @@
 package app.realtime.serializers;
 
-import homes.unlocked.feature.locky.datasource.network.realtime.model.Server$Response$FunctionCallArguments$Delta;
+import homes.unlocked.feature.locky.datasource.network.realtime.model.Server;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -65,7 +65,7 @@ public final class FunctionCallArgumentsDeltaSerializer implements GeneratedSeri
         }
         composite.endStructure(descriptor2);
         // The mask goes to the constructor as read. It is 0 when the input held no "type" key.
-        return new Server$Response$FunctionCallArguments$Delta(bitMask, str, null);
+        return new Server.Response.FunctionCallArguments.Delta(bitMask, str, null);
     }
 
     @Override
@@ -75,13 +75,13 @@ public final class FunctionCallArgumentsDeltaSerializer implements GeneratedSeri
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Server$Response$FunctionCallArguments$Delta self = (Server$Response$FunctionCallArguments$Delta) obj;
+        Server.Response.FunctionCallArguments.Delta self = (Server.Response.FunctionCallArguments.Delta) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder comp = encoder.beginStructure(desc);
         // The model writes its own elements between beginStructure and endStructure.
-        Server$Response$FunctionCallArguments$Delta.write$Self$shared_release(self, comp, desc);
+        Server.Response.FunctionCallArguments.Delta.write$Self$shared_release(self, comp, desc);
         comp.endStructure(desc);
     }
 

@@ -1,6 +1,6 @@
 package app.realtime.serializers;
 
-import homes.unlocked.feature.locky.datasource.network.realtime.model.Client$Response$Create;
+import homes.unlocked.feature.locky.datasource.network.realtime.model.Server;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -15,19 +15,22 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for Client$Response$Create, with one optional "type" element at index 0.
+ * Serializer for Server$InputAudioBuffer$Committed, whose only element is "type" at index 0.
  */
-public final class ResponseCreateSerializer implements GeneratedSerializer {
-    public static final ResponseCreateSerializer INSTANCE;
+public final class InputAudioBufferCommittedSerializer implements GeneratedSerializer {
+    public static final InputAudioBufferCommittedSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ResponseCreateSerializer serializer = new ResponseCreateSerializer();
+        // INSTANCE is assigned before the descriptor is built because the descriptor takes this
+        // serializer as an argument.
+        InputAudioBufferCommittedSerializer serializer = new InputAudioBufferCommittedSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor(
-            "homes.unlocked.feature.locky.datasource.network.realtime.model." + "Client.Response.Create", serializer, 1
+            "homes.unlocked.feature.locky.datasource.network.realtime.model." + "Server.InputAudioBuffer.Committed", serializer, 1
         );
-        // true marks "type" optional, so an empty object decodes with bitMask 0 and str null.
+        // true marks "type" optional, so an object without it still decodes, with bitMask 0 and
+        // str null.
         plugin.addElement("type", true);
         descriptor = plugin;
     }
@@ -44,13 +47,14 @@ public final class ResponseCreateSerializer implements GeneratedSerializer {
         bitMask = 0;
 
         while (cont) {
-            // -1 is CompositeDecoder.DECODE_DONE. endStructure must still run after the loop ends.
+            // -1 is CompositeDecoder.DECODE_DONE. Any index other than 0 throws
+            // UnknownFieldException.
             index = composite.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index == 0) {
                     str = composite.decodeStringElement(descriptor2, 0);
-                    // With one element, assignment sets bit 0. A repeated key keeps the last
-                    // value.
+                    // With a single element, plain assignment is enough. A repeated "type" key
+                    // overwrites str and leaves the mask at 1.
                     bitMask = 1;
                 } else {
                     throw new UnknownFieldException(index);
@@ -60,24 +64,23 @@ public final class ResponseCreateSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(descriptor2);
-        return new Client$Response$Create(bitMask, str, null);
+        return new Server.InputAudioBuffer.Committed(bitMask, str, null);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Order and length must match the descriptor: one string serializer for index 0.
+        // One entry, matching the element count of 1 given to the descriptor.
         return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Client$Response$Create self = (Client$Response$Create) obj;
+        Server.InputAudioBuffer.Committed self = (Server.InputAudioBuffer.Committed) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder comp = encoder.beginStructure(desc);
-        // The model writes its own elements between beginStructure and endStructure.
-        Client$Response$Create.write$Self$shared_release(self, comp, desc);
+        Server.InputAudioBuffer.Committed.write$Self$shared_release(self, comp, desc);
         comp.endStructure(desc);
     }
 
