@@ -1,0 +1,4 @@
+package homes.unlocked.base.model
+
+/** A point on the map, in degrees. */
+data class GeoPoint(val latitude: Double, val longitude: Double)

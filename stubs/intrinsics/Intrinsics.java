@@ -1,0 +1,11 @@
+// Stands in for the Kotlin runtime's Intrinsics under the name the property model files use.
+package intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
