@@ -26,5 +26,4 @@ class PropertyModelTest {
         assertThrows(MissingFieldException::class.java) { json.decodeFromString(Property.Epc.serializer(), """{"current":72}""") }
         assertThrows(MissingFieldException::class.java) { json.decodeFromString(Neighbourhood.serializer(), """{"type":"${Neighbourhood.Fetched.serializer().descriptor.serialName}"}""") }
     }
-
 }
