@@ -1,4 +1,5 @@
-// Stands in for OpenAI's API (api.openai.com), chat completions: a plain rule-based model that
+// Stands in for OpenAI's API (api.openai.com). Its audio endpoints are answered by OpenAiAudio. Chat
+// completions: a plain rule-based model that
 // computes each reply from the request. It calls a tool the request offers when the last user
 // message names what the tool does (half its name's words, or one of the values it takes), fills
 // a requested json_schema from the conversation, and otherwise answers with what the conversation
@@ -39,6 +40,7 @@ object OpenAiService : OutsideService {
     override suspend fun MockRequestHandleScope.answer(request: HttpRequestData): HttpResponseData {
         val key = request.headers[HttpHeaders.Authorization].orEmpty().removePrefix("Bearer").trim()
         if (key.isEmpty()) return error(HttpStatusCode.Unauthorized, "invalid_api_key", "You didn't provide an API key.")
+        if (request.method == HttpMethod.Post && request.url.encodedPath in OpenAiAudio.paths) return with(OpenAiAudio) { answer(request) }
         if (request.method != HttpMethod.Post || request.url.encodedPath != "/v1/chat/completions") {
             return error(HttpStatusCode.NotFound, "unknown_url", "Unknown request URL: ${request.method.value} ${request.url.encodedPath}")
         }

@@ -1,0 +1,4 @@
+package app.coroutine2
+
+/** A use case started with a text. */
+typealias FormBlock = usecase.UseCase<String>

@@ -1,0 +1,10 @@
+package app.voice
+
+/** What the recorder heard: the transcript of the recording. */
+data class TranscribedText(val value: String)
+
+/** Recording or transcribing failed, with the error's message. */
+data class MessageUIModel(val message: String?)
+
+/** Sending a typed message to Locky failed, with the error's message. */
+data class HeaderMessage(val message: String?)
