@@ -8,3 +8,9 @@ data class MessageUIModel(val message: String?)
 
 /** Sending a typed message to Locky failed, with the error's message. */
 data class HeaderMessage(val message: String?)
+
+/** Locky's answer to a prompt: its text (none when it gave none) and the options it offers. */
+data class FormPart(val value: String?, val extra: List<String> = emptyList())
+
+/** Answering a prompt failed, with the error's message. */
+data class PromptFailed(val message: String?)

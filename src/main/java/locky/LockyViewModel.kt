@@ -93,7 +93,7 @@ class LockyViewModel(
 
                 setState(currentState().copy(isPlaybackMuted = muted))
 
-                if (muted) settings.player.start()
+                if (muted) settings.player.stop()
 
                 // The same key is read in init, so the choice is kept across restarts.
                 settings.context.storage.store.prefs.putBoolean("key_playback_muted", muted)
