@@ -1,8 +1,5 @@
-// Stands in for kotlinx.serialization's SerialDescriptor under the scrambled name the models'
-// serializers return.
+// Stands in for kotlinx.serialization's SerialDescriptor under its scrambled name.
 package JzlU0Yx81s;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-public interface NvHkYJTaLX extends SerialDescriptor {
+public interface NvHkYJTaLX extends kotlinx.serialization.descriptors.SerialDescriptor {
 }

@@ -1,34 +1,22 @@
-// Stands in for kotlinx.serialization's GeneratedSerializer under the scrambled name the models'
-// serializers implement, with its members under their scrambled names: ISiH2uXRL0 is
-// childSerializers, AFzIZisIiw deserialize, hqN3gAXSLB serialize, oWf6dXXGn7 the descriptor.
+// Stands in for kotlinx.serialization's GeneratedSerializer under its scrambled name, with its members
+// under theirs: deserialize (AFzIZisIiw), serialize (hqN3gAXSLB), childSerializers (ISiH2uXRL0) and
+// descriptor (oWf6dXXGn7). The served decoder and encoder are handed on wrapped in the thMElJG0eM ones.
 package qtgXgPoeVj;
 
-import JzlU0Yx81s.NvHkYJTaLX;
-import L4Yv3XeptB.JhQRUCJR4R;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface XG5ZwTNyfd extends GeneratedSerializer<Object>, JhQRUCJR4R {
-    JhQRUCJR4R[] ISiH2uXRL0();
-
+@SuppressWarnings("rawtypes")
+public interface XG5ZwTNyfd extends kotlinx.serialization.internal.GeneratedSerializer, L4Yv3XeptB.JhQRUCJR4R {
     Object AFzIZisIiw(thMElJG0eM.JhQRUCJR4R decoder);
 
     void hqN3gAXSLB(thMElJG0eM.MRb4L4vo7l encoder, Object value);
 
-    NvHkYJTaLX oWf6dXXGn7();
+    L4Yv3XeptB.JhQRUCJR4R[] ISiH2uXRL0();
 
-    @Override
-    default KSerializer<?>[] childSerializers() {
-        return ISiH2uXRL0();
-    }
-
-    @Override
-    default SerialDescriptor getDescriptor() {
-        return oWf6dXXGn7();
-    }
+    JzlU0Yx81s.NvHkYJTaLX oWf6dXXGn7();
 
     @Override
     default Object deserialize(Decoder decoder) {
@@ -38,5 +26,15 @@ public interface XG5ZwTNyfd extends GeneratedSerializer<Object>, JhQRUCJR4R {
     @Override
     default void serialize(Encoder encoder, Object value) {
         hqN3gAXSLB(new thMElJG0eM.MRb4L4vo7l(encoder), value);
+    }
+
+    @Override
+    default KSerializer[] childSerializers() {
+        return ISiH2uXRL0();
+    }
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return oWf6dXXGn7();
     }
 }

@@ -1,16 +1,15 @@
-// Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor under the scrambled name the
-// models' serializers build; AFzIZisIiw is addElement.
+// Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor under its scrambled name;
+// AFzIZisIiw is addElement.
 package qtgXgPoeVj;
 
-import JzlU0Yx81s.NvHkYJTaLX;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class j2f9bPvzdv extends PluginGeneratedSerialDescriptor implements NvHkYJTaLX {
+public class j2f9bPvzdv extends PluginGeneratedSerialDescriptor implements JzlU0Yx81s.NvHkYJTaLX {
     public j2f9bPvzdv(String serialName, XG5ZwTNyfd serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
 
-    public void AFzIZisIiw(String name, boolean isOptional) {
+    public final void AFzIZisIiw(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
 }

@@ -1,7 +1,9 @@
-// Stands in for kotlinx.serialization's Decoder, CompositeDecoder, Encoder and CompositeEncoder under
-// the scrambled names the models' serializers use; each wraps the served one and hands on to it.
-@file:Suppress("ClassName", "FunctionName")
-
+// Stands in for kotlinx.serialization's Decoder (JhQRUCJR4R), CompositeDecoder (ZNaHB9qhhe), Encoder
+// (MRb4L4vo7l) and CompositeEncoder (szEpMBZRKv) under their scrambled names, each wrapping the served
+// one, with the members called under theirs: beginStructure (AFzIZisIiw), endStructure (hqN3gAXSLB),
+// decodeElementIndex (xCr48vbAn6), decodeStringElement (erMl8ZvCkw), decodeDoubleElement (t5Z7xRto7s),
+// decodeIntElement (DzhkSbBAOz), decodeSerializableElement (S5qNMlsrdr), decodeNullableSerializableElement
+// (oVZq0zWKuF).
 package thMElJG0eM
 
 import kotlinx.serialization.DeserializationStrategy
@@ -11,34 +13,32 @@ import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-/** Decoder: AFzIZisIiw is beginStructure. */
 class JhQRUCJR4R(private val decoder: Decoder) {
     fun AFzIZisIiw(descriptor: SerialDescriptor) = ZNaHB9qhhe(decoder.beginStructure(descriptor))
 }
 
-/** CompositeDecoder, under the member names the serializers call. */
 class ZNaHB9qhhe(private val decoder: CompositeDecoder) {
     fun xCr48vbAn6(descriptor: SerialDescriptor) = decoder.decodeElementIndex(descriptor)
 
     fun erMl8ZvCkw(descriptor: SerialDescriptor, index: Int) = decoder.decodeStringElement(descriptor, index)
 
+    fun t5Z7xRto7s(descriptor: SerialDescriptor, index: Int) = decoder.decodeDoubleElement(descriptor, index)
+
+    fun <T> S5qNMlsrdr(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T>, previousValue: T?) =
+        decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue)
+
     fun DzhkSbBAOz(descriptor: SerialDescriptor, index: Int) = decoder.decodeIntElement(descriptor, index)
 
-    fun <T> S5qNMlsrdr(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T>, previous: T?): T =
-        decoder.decodeSerializableElement(descriptor, index, deserializer, previous)
-
-    fun <T : Any> oVZq0zWKuF(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T?>, previous: T?): T? =
-        decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previous)
+    fun <T : Any> oVZq0zWKuF(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T?>, previousValue: T?) =
+        decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue)
 
     fun hqN3gAXSLB(descriptor: SerialDescriptor) = decoder.endStructure(descriptor)
 }
 
-/** Encoder: AFzIZisIiw is beginStructure. */
 class MRb4L4vo7l(private val encoder: Encoder) {
     fun AFzIZisIiw(descriptor: SerialDescriptor) = szEpMBZRKv(encoder.beginStructure(descriptor))
 }
 
-/** CompositeEncoder: the models write their elements to it; hqN3gAXSLB is endStructure. */
 class szEpMBZRKv(private val encoder: CompositeEncoder) : CompositeEncoder by encoder {
     fun hqN3gAXSLB(descriptor: SerialDescriptor) = encoder.endStructure(descriptor)
 }
