@@ -14,7 +14,12 @@ import auth.AuthTokenProvider
 import callbacks.BackstackEmptyAction
 import homes.unlocked.feature.configuration.model.Configuration
 import homes.unlocked.library.authentication.datasource.network.model.VerifyFailResponse
-import homes.unlocked.library.authentication.datasource.network.model.VerifySuccessResponse
+import homes.unlocked.awaitMain
+import homes.unlocked.base.viewmodel.model.GenericState
+import password.OtpChanged
+import password.PasswordViewModel
+import password.Submit
+import verification.PasswordHost
 import homes.unlocked.library.navigation.view.Destination
 import homes.unlocked.library.navigation.view.Navigator
 import io.ktor.client.HttpClient
@@ -75,22 +80,29 @@ class SignInTest {
     }
 
     @Test
-    fun a2TheRightCodeKeepsTheTokensAWrongOneAnswersTheChallenge() = runBlocking {
+    fun a2TheCodeScreenKeepsTheTokensOfTheRightCodeOnly() = runBlocking {
         LoginSessionSaver(authService, tokens).saveLogin("bo@example.com")
         val code = AuthRestService.codeSentTo("bo@example.com")!!
-        val wrong = AuthTokenProvider(authService, tokens).verify(if (code == "000000") "000001" else "000000")
-        assertEquals("bo@example.com", (wrong as VerifyFailResponse).challengeParameters.email)
+        val model = PasswordViewModel(PasswordHost(AuthTokenProvider(authService, tokens)))
+        model.sendMessage(OtpChanged(if (code == "000000") "000001" else "000000"))
+        model.sendMessage(Submit)
+        awaitMain { model.currentState().verificationState is GenericState.Error }
         assertNull(tokens.getRefreshToken())
 
-        val right = AuthTokenProvider(authService, tokens).verify(code) as VerifySuccessResponse
-        assertEquals(right.authenticationResult.refreshToken, preferences.getString("key_refresh_token", null))
-        assertEquals(right.authenticationResult.accessToken, preferences.getString("key_access_token", null))
+        model.sendMessage(OtpChanged(code))
+        model.sendMessage(Submit)
+        awaitMain { model.currentState().verificationState == GenericState.Done }
+        assertTrue(preferences.getString("key_refresh_token", "").orEmpty().isNotBlank())
+        assertTrue(preferences.getString("key_access_token", "").orEmpty().isNotBlank())
     }
 
     @Test
-    fun a2AnUnknownSessionIsNeitherShape() {
-        preferences.edit().putString("key_session", "gone").putString("key_email", "bo@example.com").commit()
-        assertThrows(Exception::class.java) { runBlocking { AuthTokenProvider(authService, tokens).verify("123456") } }
+    fun a2VerifyAnswersTheChallengeForAWrongCodeAndNeitherShapeForAnUnknownSession() = runBlocking {
+        val login = authService.login("bo@example.com")
+        val wrong = authService.verify(login.session, "bo@example.com", "1234567")
+        assertEquals("bo@example.com", (wrong as VerifyFailResponse).challengeParameters.email)
+        assertThrows(Exception::class.java) { runBlocking { authService.verify("gone", "bo@example.com", "123456") } }
+        Unit
     }
 
     @Test

@@ -1,0 +1,10 @@
+package password
+
+/** What the one-time code screen asks of its view model. */
+sealed interface PasswordEvent
+
+/** The code as typed so far. */
+data class OtpChanged(val value: String) : PasswordEvent
+
+/** Verify the code entered. */
+data object Submit : PasswordEvent
