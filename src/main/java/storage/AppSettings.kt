@@ -2,6 +2,7 @@ package storage
 
 import android.content.SharedPreferences
 import homes.unlocked.feature.configuration.model.Configuration
+import app.prefs.PrefsStore
 import settings.PreferenceStore
 
 /**
@@ -13,6 +14,13 @@ open class AppSettings(store: PreferenceStore) {
     val keys = Keys(store.preferences)
 
     class Keys(val values: SharedPreferences)
+
+    /** The same preferences under the names the configuration screen and sync read them by. */
+    @JvmField val storage = Stores(store)
+
+    class Stores(@JvmField val backend: PreferenceStore) {
+        val preferenceStore = preferences.PreferenceStore(PrefsStore(ItemBodyFour(backend.preferences)))
+    }
 
     /** The backend the app talks to: production until another is chosen. */
     val environment: Configuration.Environment

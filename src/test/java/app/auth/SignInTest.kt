@@ -14,7 +14,9 @@ import auth.AuthTokenProvider
 import callbacks.BackstackEmptyAction
 import homes.unlocked.feature.configuration.model.Configuration
 import homes.unlocked.library.authentication.datasource.network.model.VerifyFailResponse
+import homes.unlocked.MainActivity
 import homes.unlocked.awaitMain
+import org.koin.core.context.GlobalContext
 import homes.unlocked.base.viewmodel.model.GenericState
 import password.OtpChanged
 import password.PasswordViewModel
@@ -94,6 +96,15 @@ class SignInTest {
         awaitMain { model.currentState().verificationState == GenericState.Done }
         assertTrue(preferences.getString("key_refresh_token", "").orEmpty().isNotBlank())
         assertTrue(preferences.getString("key_access_token", "").orEmpty().isNotBlank())
+    }
+
+    @Test
+    fun a2TheAppStartsAtTheDashboardOnceTheCodeIsVerified() {
+        signIn("eve@example.com")
+        Robolectric.buildActivity(MainActivity::class.java).setup().use {
+            val navigator = GlobalContext.get().get<Navigator>(Navigator::class)
+            awaitMain { navigator.currentDestination.value == Destination.Dashboard.INSTANCE }
+        }
     }
 
     @Test
