@@ -1,0 +1,25 @@
+package app.realm.properties
+
+import app.engine.EngineFactory
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** D9: the networking test reads product 1 through the app's client over the dummyjson stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProductFetcherTest {
+    @Test
+    fun fetchesTheFirstProduct() = runBlocking {
+        val product = Json.parseToJsonElement(ProductFetcher(HttpClient(EngineFactory)).fetchProduct()).jsonObject
+        assertEquals(1, product.getValue("id").jsonPrimitive.int)
+        assertTrue(product.getValue("title").jsonPrimitive.content.isNotBlank())
+    }
+}
