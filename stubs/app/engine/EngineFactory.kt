@@ -20,6 +20,7 @@ object EngineFactory : HttpClientEngineFactory<MockEngineConfig> {
         OpenAiService,
         AuthRestService,
         DummyJsonService,
+        GooglePlacesService,
     )
 
     override fun create(block: MockEngineConfig.() -> Unit): HttpClientEngine = MockEngine(

@@ -22,6 +22,10 @@ sealed class Neighbourhood {
     @Serializable
     data object Fetching : Neighbourhood()
 
+    /** The lookup failed; the places may be asked for again. */
+    @Serializable
+    data object Failed : Neighbourhood()
+
     @Serializable(with = FetchedSerializer::class)
     data class Fetched(
         val places: Set<String>

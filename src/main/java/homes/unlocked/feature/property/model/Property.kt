@@ -15,8 +15,49 @@ import serializers.encodeUnlessDefault
 import serializers.orDefault
 import serializers.requireElements
 
-/** A property recommended to the user. */
-class Property {
+/**
+ * A property recommended to the user. The detail screen reads some values under their stored
+ * names (staticMapsUrl, floorPlan), hence the getters' JVM names.
+ */
+data class Property(
+    val id: String,
+    val displayTitle: String?,
+    @get:JvmName("getStaticMapsUrl") val staticMapUrl: String?,
+    val address: Address,
+    val images: List<Image>,
+    @get:JvmName("getFloorPlan") val floorPlans: List<Image>,
+    val basicDetails: BasicDetails,
+    val epc: Epc?,
+    val features: Features,
+    val materialInformation: MaterialInformation,
+) {
+
+    /** A photo or floor plan of the property, and what it shows. */
+    data class Image(val id: String, val url: String, val caption: String? = null, val classification: Classification = Classification.UNKNOWN) {
+        enum class Classification { UNKNOWN, FLOOR_PLAN, BATHROOM, BEDROOM, LIVING_ROOM, KITCHEN, GARDEN }
+
+        companion object {
+            /** The placeholder shown when a property has no image. */
+            @JvmField
+            val None = Image("", "")
+        }
+    }
+
+    /** What a buyer must be told: tenure, sale conditions, charges and lease. */
+    data class MaterialInformation(
+        val tenure: Tenure? = null,
+        val salesInformation: Set<SalesInformation> = emptySet(),
+        @get:JvmName("getCouncilTax") val councilTaxBand: String? = null,
+        val groundRent: String? = null,
+        val serviceCharge: String? = null,
+        @get:JvmName("getLeaseExpires") val leaseLength: String? = null,
+        val additionalInformation: String? = null,
+    ) {
+        enum class Tenure { FREEHOLD, LEASEHOLD, SHARE_OF_FREEHOLD, COMMONHOLD }
+
+        /** The values are not in the app's code. */
+        enum class SalesInformation
+    }
 
     @Serializable(with = AddressSerializer::class)
     data class Address(
