@@ -2,7 +2,7 @@
 // app.config's endpoint providers): `/user/login` opens a session with a one-time code, which is
 // logged in place of the mail; `/user/verify` answers the tokens for the right code and the
 // challenge again for a wrong one; `/user/refresh-token` answers a new access token for a refresh
-// token it gave. Every answer is computed from the request and the sessions and tokens it holds.
+// token it gave; the GraphQL stand-in asks it whose an access token is. Every answer is computed from the request and the sessions and tokens it holds.
 package app.engine
 
 import app.config.DevelopmentEndpointProvider
@@ -36,10 +36,16 @@ object AuthRestService : OutsideService {
 
     private val sessions = mutableMapOf<String, Session>()
     private val refreshTokens = mutableMapOf<String, String>()
+    private val accessTokens = mutableMapOf<String, String>()
     private val codes = mutableMapOf<String, String>()
 
     /** The last one-time code mailed to [email]: what the user reads in the mail. */
     fun codeSentTo(email: String): String? = synchronized(this) { codes[email] }
+
+    /** The id of the user an access token it gave was issued to (what the GraphQL backend checks); null for any other token. */
+    fun userOf(accessToken: String): String? = synchronized(this) { accessTokens[accessToken]?.let(::userId) }
+
+    private fun userId(email: String) = UUID.nameUUIDFromBytes(email.lowercase().toByteArray()).toString()
 
     override suspend fun MockRequestHandleScope.answer(request: HttpRequestData): HttpResponseData {
         val body = runCatching { Json.parseToJsonElement(request.body.toByteArray().decodeToString()).jsonObject }.getOrNull()
@@ -58,7 +64,7 @@ object AuthRestService : OutsideService {
         if (email == null || !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) {
             return error(HttpStatusCode.BadRequest, "InvalidParameterException", "Invalid email address format.")
         }
-        val session = Session(email, UUID.nameUUIDFromBytes(email.lowercase().toByteArray()).toString(), Random.nextInt(1_000_000).toString().padStart(6, '0'))
+        val session = Session(email, userId(email), Random.nextInt(1_000_000).toString().padStart(6, '0'))
         val id = UUID.randomUUID().toString()
         sessions[id] = session
         codes[email] = session.code
@@ -77,7 +83,7 @@ object AuthRestService : OutsideService {
         refreshTokens[refreshToken] = session.email
         return ok(buildJsonObject {
             putJsonObject("AuthenticationResult") {
-                put("AccessToken", token())
+                put("AccessToken", accessToken(session.email))
                 put("ExpiresIn", EXPIRES_IN)
                 put("IdToken", token())
                 put("RefreshToken", refreshToken)
@@ -94,7 +100,7 @@ object AuthRestService : OutsideService {
         }
         return ok(buildJsonObject {
             putJsonObject("AuthenticationResult") {
-                put("AccessToken", token())
+                put("AccessToken", accessToken(owner))
                 put("ExpiresIn", EXPIRES_IN)
                 put("IdToken", token())
                 put("TokenType", "Bearer")
@@ -119,6 +125,8 @@ object AuthRestService : OutsideService {
         put("httpStatusCode", status)
         put("requestId", UUID.randomUUID().toString())
     }
+
+    private fun accessToken(email: String) = token().also { accessTokens[it] = email }
 
     private fun token() = UUID.randomUUID().toString().replace("-", "") + UUID.randomUUID().toString().replace("-", "")
 

@@ -19,6 +19,7 @@ object EngineFactory : HttpClientEngineFactory<MockEngineConfig> {
     val services: List<OutsideService> = listOf(
         OpenAiService,
         AuthRestService,
+        GraphQlService,
     )
 
     override fun create(block: MockEngineConfig.() -> Unit): HttpClientEngine = MockEngine(
