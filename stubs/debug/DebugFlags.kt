@@ -4,4 +4,6 @@ package debug
 
 object DebugFlags {
     val enabled: Boolean get() = util.DebugFlags.enabled
+
+    val logEnabled: Boolean get() = util.DebugFlags.enabled
 }

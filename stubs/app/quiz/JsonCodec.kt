@@ -12,6 +12,8 @@ class JsonCodec private constructor(@JvmField val json: Json) {
     fun <T> encodeToString(value: T, serializer: SerializationStrategy<T>): String =
         json.encodeToString(serializer, value)
 
+    fun <T> encode(value: T, serializer: SerializationStrategy<T>): String = encodeToString(value, serializer)
+
     companion object {
         @JvmField
         val INSTANCE = JsonCodec(Json)

@@ -22,7 +22,7 @@ import util.CoroutineUtils
  * stored copy's primary key first. [kind] selects the table that is searched.
  */
 class ListDtoDeleter(
-    dtos: ArrayList<SyncStep>,
+    dtos: List<SyncStep>,
     @JvmField val kind: Int,
 ) : (WriteScope) -> List<SyncStep> {
 

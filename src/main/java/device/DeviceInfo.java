@@ -6,6 +6,8 @@ import settings.DeviceInfo.Platform;
 public class DeviceInfo {
     public final Platform platform;
     public final String version;
+    /** Set where the app keeps its credits in step even while an update is forced. */
+    public boolean forceUpdateOverride;
 
     public DeviceInfo(Platform platform, String version) {
         this.platform = platform;

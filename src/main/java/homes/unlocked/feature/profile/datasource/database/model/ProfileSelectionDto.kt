@@ -303,11 +303,11 @@ public open class ProfileSelectionDto : FormBlock, DtoRecord, RealmObjectInterop
         }
 
     /**
-     * This always returns null, and setPrimaryKey ignores its argument, even though the schema and
-     * modelPrimaryKey name id as the key.
+     * The id (the question's), the key the schema and modelPrimaryKey name; setPrimaryKey ignores
+     * its argument.
      */
-    final override fun getPrimaryKey(): String? {
-        return null
+    final override fun getPrimaryKey(): String {
+        return id
     }
 
     final override fun setPrimaryKey(value: String?) {}

@@ -19,7 +19,7 @@ import kotlinx.datetime.toLocalDateTime
 
 class ConfigurationSync(
     private val logout: LogoutUseCase,
-    private val authApi: AuthApi,
+    val authApi: AuthApi,
     private val storage: AppSettings,
 ) {
     init {
@@ -46,7 +46,7 @@ class ConfigurationSync(
                 if (DebugFlags.enabled) {
                     Napier.log(LogLevel.INFO, message = "Still unauthorized, logging out..")
                 }
-                logout(true)
+                logout.logout(true)
                 throw exception
             }
         }
@@ -70,7 +70,7 @@ class ConfigurationSync(
         val prefsStore = storage.preferenceStore.prefsStore
         val editor = prefsStore.prefs.edit().putLong("key_timestamp_delta", delta)
         // commit blocks until written; apply writes in the background.
-        if (prefsStore.commitSynchronously) {
+        if (prefsStore.useCommit) {
             editor.commit()
         } else {
             editor.apply()

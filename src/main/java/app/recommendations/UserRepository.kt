@@ -57,6 +57,14 @@ class UserRepository(
         }
     }
 
+    /** Uploads the profile answers kept on the device and loads the recommendations (after an answer changed). */
+    suspend fun refresh() = syncUser()
+
+    /** Stores the image credits the backend holds for the user. */
+    suspend fun refreshCredits() {
+        creditsStore.saveCredits(profileRepository.getUser().imageGenerationCredits)
+    }
+
     suspend fun refreshAuthToken() {
         // An UnauthorizedException not raised by the retried check propagates only after
         // logout(true).
