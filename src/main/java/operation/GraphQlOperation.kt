@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /** What the app's operations share: their name, document and root type; the variables each writes. */
 abstract class GraphQlOperation<D : Operation.Data>(private val name: String, private val document: String, private val rootType: String) : Operation<D> {
@@ -26,9 +27,11 @@ abstract class GraphQlOperation<D : Operation.Data>(private val name: String, pr
     protected open fun JsonWriter.variables(customScalarAdapters: CustomScalarAdapters) {}
 }
 
-/** An operation's data read by one of the app's adapters and held by [wrap]. */
-class DataAdapter<D>(private val adapter: Adapter<Any?>, private val wrap: (Any?) -> D) : Adapter<D> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): D = wrap(adapter.fromJson(reader, customScalarAdapters))
+/** An operation's data object read by one of the app's adapters and held by [wrap]. */
+class DataAdapter<D>(adapter: Adapter<Any?>, private val wrap: (Any?) -> D) : Adapter<D> {
+    private val data = adapter.obj()
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): D = wrap(data.fromJson(reader, customScalarAdapters))
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: D) =
         throw IllegalStateException("Operation data is only read")

@@ -42,7 +42,7 @@ class UserQuery(private val userId: String) : GraphQlOperation<UserQuery.Data>("
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) =
             throw IllegalStateException("Operation data is only read")
-    }
+    }.obj()
 
     private object UserAdapter : Adapter<Any?> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): User {
@@ -121,7 +121,7 @@ class AccessQuery : GraphQlOperation<AccessQuery.Data>("HasAccess", "query HasAc
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) =
             throw IllegalStateException("Operation data is only read")
-    }
+    }.obj()
 }
 
 /** The recommendations made to the user. */
