@@ -1,7 +1,9 @@
-// Stands in for the debug build's logging switch under the name the user sync imports; the one
+// Stands in for the debug build's logging switch under the name the user and property syncs import; the one
 // switch is util.DebugFlags.
 package config
 
 object DebugFlags {
     val isDebug: Boolean get() = util.DebugFlags.enabled
+
+    val loggingEnabled: Boolean get() = util.DebugFlags.enabled
 }

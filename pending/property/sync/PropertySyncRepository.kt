@@ -158,8 +158,8 @@ class PropertySyncRepository(
                 staticMapUrl = staticMapUrl,
                 address = propertyData.address.let {
                     Property.Address(
-                        firstLine = it.line1,
-                        locality = it.city,
+                        address = it.line1,
+                        city = it.city,
                         postcode = it.postcode,
                         coordinates = propertyData.location?.let { c ->
                             GeoPoint(
@@ -199,10 +199,10 @@ class PropertySyncRepository(
                 } ?: listOf(),
                 basicDetails = propertyData.basics.let {
                     Property.BasicDetails(
-                        pricePence = it.price,
+                        price = it.price,
                         bedrooms = it.bedrooms,
                         bathrooms = it.bathrooms,
-                        areaSquareMetres = it.size,
+                        squareFeet = it.size,
                         description = it.description,
                         availability = handleError { it.availability?.name?.let { s -> Property.BasicDetails.Availability.valueOf(s.uppercase(Locale.ROOT).trim()) } },
                         type = handleError { it.type?.name?.let { s -> Property.BasicDetails.Type.valueOf(s.uppercase(Locale.ROOT).trim()) } },
@@ -354,7 +354,7 @@ class PropertySyncRepository(
                 }
                 // Places are saved before Fetched is emitted, so observers reacting to Fetched can
                 // read them from the store.
-                neighbourhoodPlacesSource.savePlaces(entities)
+                @Suppress("UNCHECKED_CAST") neighbourhoodPlacesSource.saveNeighbourhoodPlaces(entities as ArrayList<app.property.api.SyncStep>)
 
                 val updated = currentNeighbourhoods()
                 updated[property.id] = Neighbourhood.Fetched(ids)

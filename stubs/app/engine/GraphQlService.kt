@@ -40,6 +40,7 @@ object GraphQlService : OutsideService {
     /** The operation handlers, by operation name: one line per file of operations. */
     private val operations: List<GraphQlOperations> = listOf(
         UserOperations,
+        PropertyGraphQlOperations,
     )
 
     private val handlers: Map<String, GraphQlHandler> by lazy { operations.fold(emptyMap()) { all, it -> all + it.handlers } }

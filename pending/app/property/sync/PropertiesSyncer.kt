@@ -4,7 +4,7 @@ import homes.unlocked.feature.property.model.PropertiesSyncResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import property.sync.PropertySyncRepository
-import usecase.UseCase
+import usecase.NoParamUseCase as UseCase
 
 class PropertiesSyncer(
     private val repository: PropertySyncRepository,

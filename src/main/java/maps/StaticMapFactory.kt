@@ -3,7 +3,7 @@ package maps
 import homes.unlocked.base.model.GeoPoint
 import homes.unlocked.feature.location.datasource.network.LocationNetworkDataSource.MapHeight
 import io.ktor.http.URLBuilder
-import storage.AppSettings
+import settings.AppSettings
 
 /**
  * Builds the Google Static Maps address of a property's map: the property marked at the centre,
@@ -21,13 +21,8 @@ class StaticMapFactory(private val settings: AppSettings) {
             // Places without coordinates are left out of the path.
             val points = path.filterNotNull()
             if (points.isNotEmpty()) parameters.append("path", (listOf("color:0x1E88E5FF", "weight:4") + points.map { it.text() }).joinToString("|"))
-            parameters.append("key", settings.keys.values.getString(KEY_MAP_KEY, "").orEmpty())
+            parameters.append("key", settings.mapKey)
         }.buildString()
 
     private fun GeoPoint.text() = "$latitude,$longitude"
-
-    companion object {
-        /** The preference the configuration's Maps key is kept under. */
-        const val KEY_MAP_KEY = "key_map_key"
-    }
 }

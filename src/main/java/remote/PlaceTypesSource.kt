@@ -13,8 +13,7 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
-import maps.StaticMapFactory
-import storage.AppSettings
+import settings.AppSettings
 
 /**
  * Google Places around a property: a nearby search for each place type, with the Maps key the
@@ -26,7 +25,7 @@ class PlaceTypesSource(private val client: HttpClient, private val settings: App
 
     suspend fun fetchPlaces(property: Property, types: List<String>): List<NearbyPlace> {
         val center = property.address.coordinates ?: return emptyList()
-        val key = settings.keys.values.getString(StaticMapFactory.KEY_MAP_KEY, "").orEmpty()
+        val key = settings.mapKey
         return types.flatMap { type ->
             searchNearby(center, type, key).map { it.toNearbyPlace(property.id, type, key) }
         }

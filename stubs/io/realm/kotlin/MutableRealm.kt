@@ -72,6 +72,9 @@ class MutableRealm internal constructor(private val nativeRealm: NativeRealm, pr
         nativeRealm.remove(nativeOf(deleteable) ?: throw IllegalArgumentException("Cannot delete an unmanaged object."))
     }
 
+    /** Deletes every object in the realm. */
+    fun deleteAll() = nativeRealm.removeAll()
+
     private fun nativeOf(obj: Any): NativeObject? = RealmObjectHelper.referenceOf(obj)?.native
         ?: nativeRealm.table(mediator.metadataOf(obj::class).className).firstOrNull { it.plain === obj }
 }

@@ -28,6 +28,13 @@ class NativeRealm private constructor(val path: String, private val encryptionKe
         native.markDeleted()
     }
 
+    /** Removes every object of every class. */
+    fun removeAll() {
+        checkInWrite()
+        val removed = synchronized(this) { tables.values.flatten().also { tables.clear() } }
+        removed.forEach { it.markDeleted() }
+    }
+
     fun checkInWrite() {
         check(writer === Thread.currentThread()) { "Cannot modify managed objects outside of a write transaction." }
     }

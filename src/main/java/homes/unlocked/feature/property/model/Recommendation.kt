@@ -1,6 +1,19 @@
 package homes.unlocked.feature.property.model
 
-/** A recommended property and the user's choice on it. */
-data class Recommendation(val choice: Choice? = null) {
+import kotlinx.serialization.Serializable
+
+/**
+ * A recommended property and the user's choice on it, with the user's and the estate agent's
+ * notes and when the choice was last changed (ISO date-time).
+ */
+@Serializable
+data class Recommendation(
+    val recommendationId: String = "",
+    val propertyId: String = "",
+    val choice: Choice? = null,
+    val notes: String? = null,
+    val agentNotes: String? = null,
+    val updatedAt: String? = null,
+) {
     enum class Choice { NONE, REJECTED, SHORTLISTED, ENQUIRY, VIEWING_REQUEST, CALLBACK_REQUEST }
 }

@@ -3,7 +3,7 @@ package app.property.sync
 import app.recommendations.UserRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import usecase.UseCase
+import usecase.NoParamUseCase as UseCase
 
 class PropertyCacheSyncer(
     private val userRepository: UserRepository,
