@@ -9,7 +9,7 @@ class QuizSelectionDto : RealmObject, DtoRecord {
     @PrimaryKey
     var questionId: String = ""
 
-    var selectionId: String = ""
+    var selectionId: String? = null
 
     /** The id the stored copy is matched by: the question's. */
     val id: String get() = questionId

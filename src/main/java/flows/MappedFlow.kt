@@ -1,0 +1,21 @@
+package flows
+
+import app.quiz2.SelectionsMapped
+import homes.unlocked.feature.quiz.datasource.database.model.QuizSelectionDto
+import homes.unlocked.feature.quiz.model.QuizSelection
+import io.realm.kotlin.notifications.ResultsChange
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The values of [upstream], each mapped by the mapping [kind] picks (the code numbers its map lambdas). */
+open class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Any> {
+    override suspend fun collect(collector: FlowCollector<Any>) = upstream.collect { collector.emit(map(it)) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun map(value: Any?): Any = when (kind) {
+        // The stored quiz answers as the quiz's model.
+        17 -> (value as ResultsChange<*>).list.map { (it as QuizSelectionDto).let { dto -> QuizSelection(dto.questionId, dto.selectionId) } }
+        18 -> SelectionsMapped(value as List<QuizSelection>)
+        else -> throw IllegalArgumentException("No mapping $kind")
+    }
+}
