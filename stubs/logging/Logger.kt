@@ -21,4 +21,6 @@ object Logger {
     fun d(message: String, throwable: Throwable? = null, tag: String? = null) = Napier.d(message, throwable, tag)
 
     fun i(message: String, throwable: Throwable? = null, tag: String? = null) = Napier.i(message, throwable, tag)
+
+    fun i(throwable: Throwable? = null, tag: String? = null, message: () -> String) = Napier.i(throwable, tag, message)
 }

@@ -20,6 +20,8 @@ object EngineFactory : HttpClientEngineFactory<MockEngineConfig> {
         OpenAiService,
         AuthRestService,
         GraphQlService,
+        GetImgService,
+        PropertyPhotoService,
     )
 
     override fun create(block: MockEngineConfig.() -> Unit): HttpClientEngine = MockEngine(

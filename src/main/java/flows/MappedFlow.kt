@@ -1,8 +1,12 @@
 package flows
 
 import app.quiz2.SelectionsMapped
+import app.upload.CreditsMapped
+import app.upload.ImagesMapped
 import homes.unlocked.feature.quiz.datasource.database.model.QuizSelectionDto
 import homes.unlocked.feature.quiz.model.QuizSelection
+import homes.unlocked.library.generation.model.GeneratedImage
+import homes.unlocked.library.generation.model.ImageGenerationCredits
 import io.realm.kotlin.notifications.ResultsChange
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,6 +20,8 @@ open class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Fl
         // The stored quiz answers as the quiz's model.
         17 -> (value as ResultsChange<*>).list.map { (it as QuizSelectionDto).let { dto -> QuizSelection(dto.questionId, dto.selectionId) } }
         18 -> SelectionsMapped(value as List<QuizSelection>)
+        20 -> ImagesMapped(value as Map<String, GeneratedImage>)
+        21 -> CreditsMapped(value as ImageGenerationCredits)
         else -> throw IllegalArgumentException("No mapping $kind")
     }
 }

@@ -18,6 +18,17 @@ import serializers.requireElements
 /** A property recommended to the user. */
 class Property {
 
+    /** A photo or floor plan of the property, and what it shows. */
+    data class Image(val id: String, val url: String, val caption: String? = null, val classification: Classification = Classification.UNKNOWN) {
+        enum class Classification { UNKNOWN, FLOOR_PLAN, BATHROOM, BEDROOM, LIVING_ROOM, KITCHEN, GARDEN }
+
+        companion object {
+            /** The placeholder shown when a property has no image. */
+            @JvmField
+            val None = Image("", "")
+        }
+    }
+
     @Serializable(with = AddressSerializer::class)
     data class Address(
         val address: String? = null,

@@ -9,4 +9,14 @@ import kotlinx.datetime.toLocalDateTime
 data class ImageGenerationCredits(
     val counter: Int = 0,
     val lastUpdated: LocalDateTime = Clock.System.now().toLocalDateTime(TimeZone.UTC),
-)
+) {
+    /** Whether another AI image may be made today. */
+    fun hasCredits() = counter < DAILY_LIMIT
+
+    fun remainingCredits() = (DAILY_LIMIT - counter).coerceAtLeast(0)
+
+    companion object {
+        /** The AI images a user may make in a day. */
+        const val DAILY_LIMIT = 3
+    }
+}

@@ -15,7 +15,7 @@ import network.UnauthorizedException
 import app.coroutines.CreditsStore
 import util.currentDateTime
 
-internal class BeldaVioManager(
+class BeldaVioManager(
     private val authSession: LogoutUseCase,
     private val tokenApi: CreditsLoader,
     private val creditsSource: CreditsStore,
@@ -27,8 +27,8 @@ internal class BeldaVioManager(
      * Replay of 1 with DROP_OLDEST means emit never suspends and replayCache holds only the latest
      * map.
      */
-    private val imageStates = MutableSharedFlow<Map<String, GeneratedImage>>(1, onBufferOverflow = DROP_OLDEST)
-    private val creditsUpdater = MutableSharedFlow<ImageGenerationCredits>(1, onBufferOverflow = DROP_OLDEST)
+    val imageStates = MutableSharedFlow<Map<String, GeneratedImage>>(1, onBufferOverflow = DROP_OLDEST)
+    val creditsUpdater = MutableSharedFlow<ImageGenerationCredits>(1, onBufferOverflow = DROP_OLDEST)
 
     /**
      * Year is compared as well as dayOfYear, so the same day in another year does not reuse old
@@ -60,7 +60,7 @@ internal class BeldaVioManager(
                 tokenApi.loadCredits()
             } catch (exception: UnauthorizedException) {
                 Logger.i { "Still unauthorized, logging out.." }
-                authSession.logout(ignoreAPICall = true)
+                authSession.logout(clearIdentity = true)
                 // Rethrown after logout so the caller still sees the failure.
                 throw exception
             }

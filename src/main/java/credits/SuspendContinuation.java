@@ -1,5 +1,7 @@
 package credits;
 
+import app.coroutines.CreditsStore;
+
 import continuations.Continuation;
 
 import coroutines.ContentType;

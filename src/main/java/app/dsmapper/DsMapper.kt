@@ -1,0 +1,4 @@
+package app.dsmapper
+
+/** MappedFlow under the name the AI image code uses. */
+typealias DsMapper = flows.MappedFlow
