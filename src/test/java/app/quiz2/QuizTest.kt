@@ -17,6 +17,7 @@ import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import quizdata.LocalDatabase
 import quizdata.QuizApi
@@ -75,5 +76,14 @@ class QuizTest {
         assertThrows(MissingFieldException::class.java) {
             json.decodeFromString(Quiz.serializer(), """{"quiz": [{"id": "q", "question": "?", "options": [], "correctAnswerId": "a"}]}""")
         }
+    }
+
+    @Test
+    fun anAnswerTheDatabaseRefusesIsReportedNotLost() {
+        // A database without the answers' table: the write fails and the failure reaches the view model.
+        val source = QuizDataSource(QuizApi(JsonCodec.INSTANCE), LocalDatabase(Realm.open(RealmConfiguration(emptySet<Any>(), "/test/" + UUID.randomUUID(), null))))
+        val saver = QuizSelectionSaver(source, Dispatchers.IO)
+        val error = awaitAction(saver, { true }) { saver.start(QuizSelection("q1", "q1a")) }
+        assertTrue(error.toString(), (error as ErrorMessage).message.orEmpty().contains("QuizSelectionDto"))
     }
 }
