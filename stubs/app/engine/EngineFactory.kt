@@ -22,6 +22,8 @@ object EngineFactory : HttpClientEngineFactory<MockEngineConfig> {
         GraphQlService,
         DummyJsonService,
         GooglePlacesService,
+        GetImgService,
+        PropertyPhotoService,
     )
 
     override fun create(block: MockEngineConfig.() -> Unit): HttpClientEngine = MockEngine(
