@@ -1,34 +1,70 @@
 package app.property.sync
 
-import app.sync.SyncFixture
 import cleanup.ProfileApi
+import form.FormBlock
 import homes.unlocked.base.model.GeoPoint
-import homes.unlocked.feature.location.model.Place
+import homes.unlocked.feature.profile.model.Profile
 import homes.unlocked.feature.profile.model.ProfileSelection
+import homes.unlocked.feature.property.datasource.database.model.NeighbourhoodPlaceDto
 import homes.unlocked.feature.property.datasource.database.model.RecommendationDto
+import homes.unlocked.feature.property.model.Neighbourhood
+import homes.unlocked.feature.property.model.PropertiesSyncResult
+import homes.unlocked.feature.property.model.Property
+import homes.unlocked.feature.property.model.Recommendation
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import mapper.ProfileMapper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import usecase.UseCase
 
 /** One test per property job (D5, D6, D7, D9) through the first commit's classes over the stand-in backends and local store. */
 @RunWith(RobolectricTestRunner::class)
-class PropertyJobsTest : SyncFixture() {
-    private fun <P> UseCase<P>.result(param: P): Any = runBlocking {
-        val first = async(Dispatchers.Default) { withTimeout(10_000) { flow.first() } }
-        Thread.sleep(50)
-        start(param)
-        first.await()
+class PropertyJobsTest : PropertyFixture() {
+    @Test
+    fun d5PropertiesOfTheRecommendationsAreStoredWithTheMapOfTheAnsweredPlaces() {
+        answered()
+        val synced = PropertiesSyncer(repository, Dispatchers.IO).result(Unit) as PropertiesSynced
+        assertEquals(PropertiesSyncResult(3, setOf(FormBlock(Profile.Question.SubType.NAME, station))), synced.syncResult)
+
+        val loaded = (PropertyLoader(repository, Dispatchers.IO).result(Unit) as PropertiesLoaded).properties.sortedBy { it.id }
+        assertEquals(listOf("property-1", "property-2", "property-3"), loaded.map { it.id })
+        val oxford = loaded.first()
+        assertEquals(Property.Address("12 Mill Lane", "Oxford", "OX1 2AB", GeoPoint(51.752, -1.2577)), oxford.address)
+        assertEquals(2, oxford.basicDetails.bedrooms)
+        assertEquals(Property.Image.Classification.FLOOR_PLAN, oxford.floorPlans.single().classification)
+        assertTrue(oxford.staticMapUrl!!.contains("path=color") && oxford.staticMapUrl!!.contains("key=${backend.mapKey}"))
     }
 
-    private val station = Place("p1", "Station", "1 Station Road", "OX1 1AA", GeoPoint(51.75, -1.27))
+    @Test
+    fun d6AChoiceIsKeptLocallyThenSentAndKeptAsSynced() {
+        answered()
+        PropertiesSyncer(repository, Dispatchers.IO).result(Unit)
+        val offered = (RecommendationSyncContext(repository, Dispatchers.IO).result(Unit) as RecommendationsLoaded).recommendations.first()
+        val chosen = offered.copy(choice = Recommendation.Choice.SHORTLISTED, notes = "Close to the station")
+
+        assertEquals(RecommendationSynced, RecommendationSyncer(repository, Dispatchers.IO).result(chosen))
+        val remote = user.recommendations.getValue(chosen.recommendationId)
+        assertEquals("[\"SHORTLISTED\"]", remote["userChoice"].toString())
+        assertEquals("\"Close to the station\"", remote["userNotes"].toString())
+        val local = store.query(RecommendationDto::class, "id == $0", chosen.recommendationId).find().single()
+        assertEquals(listOf("SHORTLISTED", "Close to the station", "true"), listOf(local.choice, local.notes, local.synced.toString()))
+    }
+
+    @Test
+    fun d7ThePlacesOfTheTypesTheAgentPicksAreFoundAroundThePropertyAndStored() = runBlocking {
+        configurationSync.syncConfiguration()
+        SavePropertyJob(PropertySyncOwner(repository, Dispatchers.IO), property("property-1", GeoPoint(51.752, -1.2577))).execute()
+
+        val fetched = (FoldContext(repository, Dispatchers.IO).result(Unit) as NeighbourhoodsChanged).neighbourhoods["property-1"] as Neighbourhood.Fetched
+        val places = (NeighbourhoodSyncContext(repository, Dispatchers.IO).result(Unit) as NeighbourhoodPlacesLoaded).places
+        assertEquals(fetched.places, places.map { it.id }.toSet())
+        assertEquals(setOf("Cafe", "Park"), places.map { it.name.substringAfterLast(' ') }.toSet())
+        assertEquals(setOf("cafe", "park"), store.query(NeighbourhoodPlaceDto::class, "propertyId == $0", "property-1").find().map { it.type }.toSet())
+    }
 
     @Test
     fun d9ClearingTheCacheEmptiesTheLocalStoreAndTheNextSyncFillsItAgain() = runBlocking {
