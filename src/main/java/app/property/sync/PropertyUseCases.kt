@@ -1,5 +1,6 @@
 package app.property.sync
 
+import app.mapping.fromDto
 import homes.unlocked.feature.property.datasource.database.model.NeighbourhoodPlaceDto
 import homes.unlocked.feature.property.datasource.database.model.RecommendationDto
 import homes.unlocked.feature.property.model.NeighbourhoodPlace
@@ -69,15 +70,7 @@ class RecommendationSyncContext(val propertySyncRepository: PropertySyncReposito
 
     fun Flow<List<RecommendationDto>>.toRecommendations(): Flow<List<RecommendationDto>> = map { stored -> stored.sortedByDescending { it.timestamp } }
 
-    /** A choice the app no longer knows reads as none made. */
-    fun RecommendationDto.parse() = Recommendation(
-        recommendationId = id,
-        propertyId = propertyId,
-        choice = Recommendation.Choice.entries.firstOrNull { it.name == choice },
-        notes = notes,
-        agentNotes = agentNotes,
-        updatedAt = timestamp,
-    )
+    fun RecommendationDto.parse() = fromDto()
 
     suspend fun saveRecommendations(recommendations: Flow<List<Recommendation>>) =
         recommendations.collect { publish(RecommendationsLoaded(it)) }

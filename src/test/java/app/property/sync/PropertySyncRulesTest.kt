@@ -1,5 +1,7 @@
 package app.property.sync
 
+import app.mapping.fromDto
+import app.recommendations.RecommendationSync
 import homes.unlocked.base.model.GeoPoint
 import homes.unlocked.feature.property.datasource.database.model.RecommendationDto
 import homes.unlocked.feature.property.model.Neighbourhood
@@ -7,6 +9,7 @@ import homes.unlocked.feature.property.model.Property
 import homes.unlocked.feature.property.model.Recommendation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import local.RecommendationCache
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -86,5 +89,17 @@ class PropertySyncRulesTest : PropertyFixture() {
         assertTrue(RecommendationSyncer(repository, Dispatchers.IO).result(unknown) is RecommendationSyncFailed)
         val local = store.query(RecommendationDto::class, "id == $0", "not-recommended").find().single()
         assertEquals("REJECTED" to false, local.choice to local.synced)
+    }
+
+    @Test
+    fun aChoiceKeptUnsyncedIsSentByTheNextRecommendationSync() = runBlocking {
+        answered()
+        PropertiesSyncer(repository, Dispatchers.IO).result(Unit)
+        val offered = store.query(RecommendationDto::class, "TRUEPREDICATE").find().first().fromDto()
+        RecommendationCache(store).saveRecommendation(offered.copy(choice = Recommendation.Choice.VIEWING_REQUEST), synced = false)
+
+        RecommendationSync(users).sync(RecommendationSyncer(repository, Dispatchers.IO))
+        assertEquals("[\"VIEWING_REQUEST\"]", user.recommendations.getValue(offered.recommendationId)["userChoice"].toString())
+        assertTrue(store.query(RecommendationDto::class, "id == $0", offered.recommendationId).find().single().synced)
     }
 }
