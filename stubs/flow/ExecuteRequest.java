@@ -1,9 +1,9 @@
 package flow;
 
-/** Stand-in for Compose's Composer.Companion under the name the code uses: the empty slot marker. */
-public final class ExecuteRequest {
-    public static final Object EMPTY = standin.compose.Engine.EMPTY;
-
-    private ExecuteRequest() {
-    }
+/**
+ * Stand-in under a name the code uses both for Compose's Composer (a composer parameter type; the
+ * composer chain implements it) and for Composer.Companion (the empty slot marker).
+ */
+public interface ExecuteRequest {
+    Object EMPTY = standin.compose.Engine.EMPTY;
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * as a dump of the node tree.
  */
 public final class ComposeHost {
-    public final Engine engine = new app.flow.ComposerImpl();
+    public final Engine engine = new FB7mZZdtv1.RczcCSDypy();
 
     public ComposeHost(Bundle savedInstanceState) {
         Saveable.restore(engine, savedInstanceState);

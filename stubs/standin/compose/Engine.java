@@ -130,6 +130,7 @@ public class Engine {
         top = new Frame(root, firstPass);
         inserting = firstPass;
         firstPass = false;
+        moved();
         applier.startPass();
         content.invoke(this, 0);
         closeFrame(top);
@@ -172,6 +173,7 @@ public class Engine {
         top = new Frame(group, fresh);
         inserting = fresh;
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
+        moved();
     }
 
     public void startReplaceableGroup(int key) {
@@ -197,6 +199,11 @@ public class Engine {
         top = frames.pop();
         inserting = top.inserting;
         compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ ended.group.key, 3);
+        moved();
+    }
+
+    /** Called whenever inserting or compoundKeyHash change: aliases that hold them as fields copy them. */
+    protected void moved() {
     }
 
     public void endGroup(boolean isNode) {
@@ -276,6 +283,16 @@ public class Engine {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == EMPTY || !Objects.equals(old, value)) {
+            updateValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed() by identity (changedInstance). */
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
             updateValue(value);
             return true;
         }

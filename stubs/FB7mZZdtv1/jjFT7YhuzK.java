@@ -1,0 +1,5 @@
+package FB7mZZdtv1;
+
+/** Stand-in for Compose's Composer interface under a name the code uses (implemented by the composer, standin.compose.Engine). */
+public interface jjFT7YhuzK {
+}

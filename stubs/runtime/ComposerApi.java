@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's Composer interface under a name the code uses (implemented by the composer, standin.compose.Engine). */
+public interface ComposerApi {
+}

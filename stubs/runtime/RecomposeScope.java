@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's RecomposeScope under a name the code uses (standin.compose.RestartScope). */
+public class RecomposeScope extends RestartScope {
+}
