@@ -4,7 +4,10 @@ import io.realm.kotlin.internal.interop.NativePointer;
 import io.realm.kotlin.internal.interop.jjFT7YhuzK;
 import io.realm.kotlin.internal.interop.realm_value_t;
 
-/** Stand-in for library helpers under the name the code uses: Realm's transport allocation and messages. */
+/**
+ * Stand-in for library helpers under the name the code uses: Realm's transport allocation and
+ * messages; Koin-compose's current scope and the materializer step of Compose's Layout.
+ */
 public final class f9IA2RrCp7 {
     private f9IA2RrCp7() {
     }
@@ -25,5 +28,15 @@ public final class f9IA2RrCp7 {
     /** Appends {@code name} and {@code end} and returns the message. */
     public static String DHcvNE4mA3(StringBuilder builder, String name, char end) {
         return builder.append(name).append(end).toString();
+    }
+
+    /** Koin-compose's currentKoinScope() as koinInject inlines it. */
+    public static MeuAR2J7iM.ZNaHB9qhhe hgp3cfvkdp(Object composer, int injectKey, Object sameComposer, int scopeKey, boolean unused) {
+        return standin.compose.InjectScope.current(composer, injectKey, scopeKey);
+    }
+
+    /** Composes the materializer with the node's updater, then opens the content group. */
+    public static void mQ9e7VV7IU(int changed, Object materializer, Object updater, Object composer, int contentKey) {
+        nodes.NodeSupport.materialize(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, contentKey);
     }
 }

@@ -18,16 +18,8 @@ public final class EventFormatter {
         return new DefinitionFactory(factory);
     }
 
-    /**
-     * Koin-compose's currentKoinScope() as koinInject inlines it: opens koinInject's group (left
-     * open for the caller to end) and reads the scope in its own group.
-     */
+    /** Koin-compose's currentKoinScope() as koinInject inlines it (standin.compose.InjectScope). */
     public static scope.SingleScope currentScope(Object composer, int injectKey, Object sameComposer, int scopeKey, boolean unused) {
-        standin.compose.Engine engine = (standin.compose.Engine) composer;
-        engine.startGroup(injectKey);
-        engine.startGroup(scopeKey);
-        scope.SingleScope current = new scope.SingleScope(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
-        engine.end(false);
-        return current;
+        return standin.compose.InjectScope.current(composer, injectKey, scopeKey);
     }
 }

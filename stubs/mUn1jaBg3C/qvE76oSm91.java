@@ -19,11 +19,24 @@ import values.BaseObject;
 
 /**
  * Stand-in for library helpers under the name the code uses: Realm's object helpers (managed
- * objects, identity, lists, query flows), kotlinx-datetime's LocalDateTime text form and the
- * Kotlin runtime's parameter check.
+ * objects, identity, lists, query flows), kotlinx-datetime's LocalDateTime text form, the
+ * Kotlin runtime's parameter check and coerceIn, a cached material icon and Compose's URI handler.
  */
 public final class qvE76oSm91 {
+    /** A material icon, built on first use (the code fills it in). */
+    public static GQig5adWI2.f9IA2RrCp7 s6f13in2Ep;
+
     private qvE76oSm91() {
+    }
+
+    /** value.coerceIn(min, max). */
+    public static float hJi14q2Q4M(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** LocalUriHandler.current.openUri(uri): there is no browser, so the stand-in keeps the link (standin.compose.Ui.opened). */
+    public static void bafh1JRA4u(int changed, Object composer, String uri) {
+        standin.compose.Ui.opened.add(uri);
     }
 
     /** The Kotlin runtime's parameter check. */

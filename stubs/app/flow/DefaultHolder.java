@@ -1,8 +1,9 @@
 package app.flow;
 
-/** Stand-in for Compose's structuralEqualityPolicy under the name the code uses. */
+/** Stand-in for Compose's structuralEqualityPolicy under the name the code uses; it also holds the empty slot marker. */
 public final class DefaultHolder extends standin.compose.Policy {
     public static final DefaultHolder INSTANCE = new DefaultHolder();
+    public static final standin.compose.Engine.Empty EMPTY = standin.compose.Engine.EMPTY;
 
     private DefaultHolder() {
         super(false);

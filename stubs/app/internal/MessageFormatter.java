@@ -12,4 +12,16 @@ public final class MessageFormatter {
         engine.updateRememberedValue(hash);
         engine.apply(value, setter);
     }
+
+    public static void updateCompoundKey(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, (Function2) setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, (Function2) setter);
+    }
+
+    public static void setCompoundKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, (Function2) setter);
+    }
 }

@@ -27,6 +27,8 @@ public class Engine {
     /** Passes in a row that a change made during composition may cause. */
     private static final int MAX_PASSES = 20;
     private static final List<Engine> LIVE = new CopyOnWriteArrayList<>();
+    /** The engine composing now (what composables without a composer parameter reach). */
+    private static Engine current;
 
     public boolean inserting;
     public int compoundKeyHash;
@@ -81,6 +83,10 @@ public class Engine {
         dispatchObservers();
     }
 
+    public static Engine current() {
+        return current;
+    }
+
     public Node root() {
         return applier.root;
     }
@@ -110,6 +116,8 @@ public class Engine {
             return;
         }
         composing = true;
+        Engine outer = current;
+        current = this;
         try {
             int passes = 0;
             do {
@@ -119,6 +127,7 @@ public class Engine {
             } while (dirty && ++passes < MAX_PASSES && !disposed);
         } finally {
             composing = false;
+            current = outer;
         }
     }
 
@@ -339,6 +348,24 @@ public class Engine {
         return node;
     }
 
+    /** Emits a node that shows something and holds the content the given body composes in it. */
+    public Node container(String kind, String text, Object modifier, Runnable body) {
+        startNode();
+        if (inserting) {
+            createNode((Function0) () -> new Node(kind));
+        } else {
+            useNode();
+        }
+        Node node = applier.current();
+        node.text = text;
+        node.modifier = modifier != null ? modifier : Modifiers.EMPTY;
+        if (body != null) {
+            body.run();
+        }
+        end(true);
+        return node;
+    }
+
     // ---- locals ----
 
     public Object consume(Object local) {
@@ -360,7 +387,10 @@ public class Engine {
     }
 
     /** The one empty slot marker; every alias type of it is an interface it implements. */
-    public static final class Empty implements marker.EmptyMarker, slots.EmptyMarker {
+    public static final class Empty implements marker.EmptyMarker, slots.EmptyMarker, ThOSXsdGak.U4dl5096ke,
+            sentinel.Marker, sentinel.Sentinel, app.marker.ComposeEmpty, app.marker.EmptyValue,
+            app.runtime.EmptyMarker, runtime.EmptyMarker, markers.EmptyMarker, marker.Marker, marker.EmptyValue,
+            slots.Empty, slots.EmptySlot {
         public static final Empty INSTANCE = new Empty();
 
         private Empty() {

@@ -5,6 +5,7 @@ import android.os.Looper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
@@ -18,10 +19,13 @@ object MainLooper : CoroutineDispatcher() {
     }
 }
 
-/** Part of the Compose stand-in: collectAsState, a state that follows a StateFlow while it is composed. */
-class FlowState(val flow: StateFlow<Any?>) : RememberObserver {
+/**
+ * Part of the Compose stand-in: collectAsState, a state that follows a flow while it is composed
+ * (a StateFlow starts at its value, another flow at the initial value).
+ */
+class FlowState(val flow: Flow<Any?>, initial: Any?) : RememberObserver {
     @JvmField
-    val state = StateCell(flow.value, Policy.STRUCTURAL)
+    val state = StateCell(if (flow is StateFlow<Any?>) flow.value else initial, Policy.STRUCTURAL)
     private var job: Job? = null
 
     override fun onRemembered() {
@@ -34,13 +38,16 @@ class FlowState(val flow: StateFlow<Any?>) : RememberObserver {
 
     companion object {
         @JvmStatic
-        fun collectAsState(flow: Any, composer: Any): StateCell {
+        fun collectAsState(flow: Any, composer: Any): StateCell = collect(flow, null, composer)
+
+        @JvmStatic
+        fun collect(flow: Any, initial: Any?, composer: Any): StateCell {
             val engine = composer as Engine
             engine.startGroup(-1439883919)
             var held = engine.rememberedValue()
             if (held === Engine.EMPTY || (held as FlowState).flow !== flow) {
                 @Suppress("UNCHECKED_CAST")
-                held = FlowState(flow as StateFlow<Any?>)
+                held = FlowState(flow as Flow<Any?>, initial)
                 engine.updateValue(held)
             }
             engine.end(false)

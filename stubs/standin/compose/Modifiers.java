@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Part of the Compose stand-in: a modifier is a record, a chain of named elements with their
  * values (nothing is measured or drawn). A "clickable" element keeps its handler.
  */
-public class Modifiers implements ui.Modifier {
+public class Modifiers implements ui.Modifier, w8at7Df6gN.t0ylTHXVJN {
     public static final Modifiers EMPTY = new Modifiers(null, null, null);
 
     public final Modifiers outer;
@@ -24,6 +24,15 @@ public class Modifiers implements ui.Modifier {
 
     public Modifiers with(String name, Object value) {
         return new Modifiers(this.name == null ? null : this, name, value);
+    }
+
+    /** This modifier followed by the other's elements (Modifier.then). */
+    public Modifiers then(Object other) {
+        Modifiers out = this;
+        for (Modifiers m : ((Modifiers) other).elements()) {
+            out = out.with(m.name, m.value);
+        }
+        return out;
     }
 
     public List<Modifiers> elements() {

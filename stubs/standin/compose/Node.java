@@ -16,6 +16,8 @@ public class Node {
     public Object measurePolicy;
     public Object localMap;
     public int keyHash;
+    /** What a text field hands typed text to (its onValueChange), or null. */
+    public kotlin.jvm.functions.Function1 input;
     public List<Node> children = new ArrayList<>();
 
     public Node() {
@@ -53,7 +55,7 @@ public class Node {
 
     private void dump(StringBuilder out, int depth) {
         // Layout nodes with nothing to show are folded into their children.
-        boolean plain = text == null && clickHandler() == null && kind == null;
+        boolean plain = text == null && clickHandler() == null && kind == null && input == null;
         if (plain && depth > 0) {
             for (Node child : children) {
                 child.dump(out, depth);
@@ -66,6 +68,9 @@ public class Node {
         }
         if (clickHandler() != null) {
             out.append(" [clickable]");
+        }
+        if (input != null) {
+            out.append(" [input]");
         }
         out.append('\n');
         for (Node child : children) {

@@ -1,0 +1,5 @@
+package FuYY4eL0ZC;
+
+/** Stand-in for Compose's MutableInteractionSource under a name the code uses (no pointer input here). */
+public class jjFT7YhuzK {
+}

@@ -1,0 +1,5 @@
+package NjcV6LV2IR;
+
+/** Stand-in for Compose's MeasurePolicy (standin.compose.LayoutPolicy; nothing is measured) under a name the code uses. */
+public interface Nkg0qJI7br {
+}

@@ -1,0 +1,5 @@
+package c9GOBpvYD8;
+
+/** Stand-in for Compose's ComposeUiNode.Constructor type (node.NodeFactory) under a name the code uses. */
+public interface qvE76oSm91 {
+}

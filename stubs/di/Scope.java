@@ -1,0 +1,8 @@
+package di;
+
+/** Stand-in for Koin's Scope under a name the code uses (a link of the scope alias chain, standin.compose.InjectScope). */
+public class Scope extends MeuAR2J7iM.ZNaHB9qhhe {
+    protected Scope(org.koin.core.scope.Scope scope) {
+        super(scope);
+    }
+}

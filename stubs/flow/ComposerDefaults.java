@@ -1,0 +1,9 @@
+package flow;
+
+/** Stand-in for Compose's Composer.Companion under a name the code uses: the empty slot marker. */
+public final class ComposerDefaults {
+    public static final standin.compose.Engine.Empty EMPTY = standin.compose.Engine.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

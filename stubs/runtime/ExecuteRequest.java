@@ -1,0 +1,10 @@
+package runtime;
+
+/** Stand-in for Compose's Composer.Companion under a name the code uses: the empty slot marker. */
+public final class ExecuteRequest {
+    public static final standin.compose.Engine.Empty EMPTY = standin.compose.Engine.EMPTY;
+    public static final standin.compose.Engine.Empty Empty = EMPTY;
+
+    private ExecuteRequest() {
+    }
+}

@@ -1,0 +1,58 @@
+package standin.compose;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Part of the Compose stand-in: the app kit's screen scaffold, under whatever name the code calls
+ * it. It shows the title, a back control (clickable when there is a back action), the header, the
+ * menu entries (clickable) and the content: content slots or a content state (Content).
+ */
+public final class Kit {
+    private Kit() {
+    }
+
+    /** What a scaffold can show: slots of composables or a content state. */
+    public interface Content {
+        void compose(Engine engine);
+    }
+
+    /** A menu entry of the scaffold. */
+    public interface MenuEntry {
+        void compose(Engine engine);
+    }
+
+    public static void scaffold(Object composer, Object content, Object modifier, String title, Object header,
+            Function0 onBack, boolean showBack, Iterable<?> menu) {
+        Engine engine = (Engine) composer;
+        engine.startReplaceableGroup(-1130120130);
+        engine.container("Screen", title, modifier, () -> {
+            if (onBack != null && showBack) {
+                Ui.button(engine, null, "Back", onBack, true);
+            }
+            if (header != null) {
+                invoke(engine, header);
+            }
+            if (menu != null) {
+                for (Object entry : menu) {
+                    ((MenuEntry) entry).compose(engine);
+                }
+            }
+            if (content instanceof Content) {
+                ((Content) content).compose(engine);
+            }
+        });
+        engine.end(false);
+    }
+
+    /** Composes a composable slot: (composer, changed) or (scope, composer, changed). */
+    public static void invoke(Engine engine, Object slot) {
+        Object body = slot instanceof app.capture.ComposableLambda ? ((app.capture.ComposableLambda) slot).body : slot;
+        if (body instanceof Function3) {
+            ((Function3) slot).invoke(Scope.ANY, engine, 0);
+        } else if (slot instanceof Function2) {
+            ((Function2) slot).invoke(engine, 0);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package zjgxZzEcKO;
+
+/** Stand-in for UI library functions under a name the code uses: the invalid-applier error, a material icon, the system bars effect (no system bars here) and the UI kit's dialog. */
+public final class szEpMBZRKv {
+    private static final GQig5adWI2.f9IA2RrCp7 PERSON = new GQig5adWI2.f9IA2RrCp7("Rounded.Person", java.util.Collections.emptyList());
+
+    private szEpMBZRKv() {
+    }
+
+    public static void GSAYct2kt3() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Icons.Rounded.Person. */
+    public static GQig5adWI2.f9IA2RrCp7 iP4lMOqmF0() {
+        return PERSON;
+    }
+
+    /** Sets the system bars' color: there are none, so nothing is done. */
+    public static void Y4eyV34R22(Object color, boolean darkIcons, Object composer, int changed, int defaults) {
+    }
+
+    /** The kit's dialog: shown while visible, with its model's title, text and buttons. */
+    public static void O7ZcbzkLWd(Object modifier, Object properties, boolean visible, Object dialog, kotlin.jvm.functions.Function0 onDismiss,
+            Object content, Object composer, int changed, int defaults) {
+        standin.compose.Engine engine = (standin.compose.Engine) composer;
+        engine.startReplaceableGroup(-1804567019);
+        if (visible && dialog != null) {
+            ((VTSgf2YFEk.Q6AUnCQSyZ) dialog).compose(engine, onDismiss);
+        }
+        engine.end(false);
+    }
+}
