@@ -1,8 +1,12 @@
 package ui;
 
-/** Stand-in for Compose's Alignment values under the name the code uses: records. */
+import standin.compose.Align;
+
+/** Stand-in for Compose's Alignment values under the name the code uses: records (standin.compose.Align). */
 public final class Alignments {
-    public static final String DEFAULT = "TopStart";
+    public static final Align DEFAULT = Align.TOP_START;
+    public static final Align START = Align.START;
+    public static final Align TOP_START = Align.TOP_START;
 
     private Alignments() {
     }

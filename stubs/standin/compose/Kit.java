@@ -46,6 +46,35 @@ public final class Kit {
         engine.end(false);
     }
 
+    /** Content slots: the content, then the bottom slot. */
+    public static class Slots implements Content {
+        public final Object content;
+        public final Object bottom;
+
+        public Slots(Object content, Object bottom) {
+            this.content = content;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public void compose(Engine engine) {
+            invoke(engine, content);
+            invoke(engine, bottom);
+        }
+    }
+
+    /** The kit's information page: its image, title and text. */
+    public static void infoPage(Object composer, Object modifier, String title, String text, Object image) {
+        Engine engine = (Engine) composer;
+        engine.container("InfoPage", null, modifier, () -> {
+            if (image != null) {
+                Ui.image(engine, null, image);
+            }
+            Ui.text(engine, null, title);
+            Ui.text(engine, null, text);
+        });
+    }
+
     /** Composes a composable slot: (composer, changed) or (scope, composer, changed). */
     public static void invoke(Engine engine, Object slot) {
         Object body = slot instanceof app.capture.ComposableLambda ? ((app.capture.ComposableLambda) slot).body : slot;

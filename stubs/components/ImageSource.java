@@ -1,0 +1,15 @@
+package components;
+
+/** Stand-in for the UI kit's image model (a resource) under a name the code uses. */
+public final class ImageSource {
+    public final Object resource;
+
+    public ImageSource(Object resource, Object description, Object tint) {
+        this.resource = resource;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(resource);
+    }
+}

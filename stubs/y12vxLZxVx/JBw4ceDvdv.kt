@@ -1,0 +1,20 @@
+package y12vxLZxVx
+
+import pager.PagerModel
+import pager.PagerPosition
+
+/** Stand-in for Compose's PagerState under a name the code uses (a link of the pager state's alias chain, pager.PagerModel). */
+open class JBw4ceDvdv(initialPage: Int, pageCount: () -> Int) : PagerModel(initialPage, pageCount) {
+    /** The scroll position. */
+    @JvmField
+    val GMysBDdal1: PagerPosition = scrollPosition
+
+    /** The scrollable state: never scrolling, pages change at once. */
+    @JvmField
+    val oVZq0zWKuF: standin.compose.Scrolling = standin.compose.Scrolling.IDLE
+
+    /** animateScrollToPage(page, animationSpec): moves there at once. */
+    suspend fun O7ZcbzkLWd(page: Int, animationSpec: Any? = null) {
+        moveTo(page)
+    }
+}
