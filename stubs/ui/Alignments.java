@@ -6,6 +6,7 @@ import standin.compose.Align;
 public final class Alignments {
     public static final Align DEFAULT = Align.TOP_START;
     public static final Align START = Align.START;
+    public static final Align Start = Align.START;
     public static final Align TOP_START = Align.TOP_START;
 
     private Alignments() {

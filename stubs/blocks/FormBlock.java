@@ -1,0 +1,9 @@
+package blocks;
+
+/** Stand-in for Compose's Arrangement values under a name the code uses: records. */
+public final class FormBlock {
+    public static final standin.compose.Align Default = standin.compose.Align.TOP;
+
+    private FormBlock() {
+    }
+}
