@@ -2,7 +2,7 @@ package iZen6O1jra;
 
 /** Stand-in for a material icon (Icons.Rounded.Settings) under a name the code uses. */
 public final class ZNaHB9qhhe {
-    private static final GQig5adWI2.f9IA2RrCp7 ICON = new GQig5adWI2.f9IA2RrCp7("Rounded.Settings", java.util.Collections.emptyList());
+    private static final GQig5adWI2.f9IA2RrCp7 ICON = standin.compose.Vector.named("Rounded.Settings");
 
     private ZNaHB9qhhe() {
     }

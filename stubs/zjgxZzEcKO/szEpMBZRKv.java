@@ -2,7 +2,7 @@ package zjgxZzEcKO;
 
 /** Stand-in for UI library functions under a name the code uses: the invalid-applier error, a material icon, the system bars effect (no system bars here) and the UI kit's dialog. */
 public final class szEpMBZRKv {
-    private static final GQig5adWI2.f9IA2RrCp7 PERSON = new GQig5adWI2.f9IA2RrCp7("Rounded.Person", java.util.Collections.emptyList());
+    private static final GQig5adWI2.f9IA2RrCp7 PERSON = standin.compose.Vector.named("Rounded.Person");
 
     private szEpMBZRKv() {
     }

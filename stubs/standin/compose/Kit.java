@@ -75,6 +75,26 @@ public final class Kit {
         });
     }
 
+    /** An option of the kit's selector: its value and label. */
+    public interface Option {
+        Object value();
+
+        String label();
+    }
+
+    /** The kit's segmented selector: one clickable option per entry; the selected one is marked. */
+    public static void selector(Object composer, Object modifier, java.util.List<?> options, kotlin.jvm.functions.Function1 onSelect,
+            Object selected) {
+        Engine engine = (Engine) composer;
+        engine.container("Selector", null, modifier, () -> {
+            for (Object entry : options) {
+                Option option = (Option) entry;
+                String label = java.util.Objects.equals(option.value(), selected) ? option.label() + " (selected)" : option.label();
+                Ui.button(engine, null, label, () -> onSelect.invoke(option.value()), true);
+            }
+        });
+    }
+
     /** Composes a composable slot: (composer, changed) or (scope, composer, changed). */
     public static void invoke(Engine engine, Object slot) {
         Object body = slot instanceof app.capture.ComposableLambda ? ((app.capture.ComposableLambda) slot).body : slot;

@@ -1,0 +1,8 @@
+package app.flow;
+
+/** Stand-in for Compose's MutableState under a name the code uses (standin.compose.StateCell). */
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

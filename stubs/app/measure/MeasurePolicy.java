@@ -1,0 +1,5 @@
+package app.measure;
+
+/** Stand-in for Compose's MeasurePolicy (standin.compose.LayoutPolicy) under a name the code uses. */
+public interface MeasurePolicy {
+}
