@@ -1,5 +1,6 @@
 package ui;
 
-/** Stand-in for Compose's Modifier (standin.compose.Modifiers) under a name the code uses. */
+/** Stand-in for Compose's Modifier under a name the code uses (standin.compose.Modifiers). */
 public interface UiModifier {
+    standin.compose.Modifiers then(Object other);
 }

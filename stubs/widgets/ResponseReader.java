@@ -1,6 +1,9 @@
 package widgets;
 
-/** Stand-in for the image composable under the name the code uses: an image node records what it shows. */
+/**
+ * Stand-in for UI kit composables under the name the code uses: images record what they show; the
+ * content header records its text; the kit's content decoration is a modifier record.
+ */
 public final class ResponseReader {
     private ResponseReader() {
     }
@@ -8,5 +11,18 @@ public final class ResponseReader {
     public static void display(Object source, Object modifier, Object contentDescription, long tint, Object a, Object b,
             Object c, Object composer, int changed, int defaults) {
         ((standin.compose.Engine) composer).leaf("Image", String.valueOf(source), modifier);
+    }
+
+    public static void Image(Object source, Object modifier, Object contentDescription, long tint, Object scale, Object contentScale,
+            Object filter, Object composer, int changed, int defaults) {
+        standin.compose.Ui.image(composer, modifier, contentDescription != null ? contentDescription : source);
+    }
+
+    public static void ContentHeader(Object scope, String text, Object composer, int changed) {
+        ((standin.compose.Engine) composer).leaf("Header", text, null);
+    }
+
+    public static standin.compose.Modifiers decorate(Object modifier, Object composer, int changed) {
+        return ((standin.compose.Modifiers) modifier).with("decorate", null);
     }
 }

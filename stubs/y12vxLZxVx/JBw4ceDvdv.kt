@@ -1,10 +1,10 @@
 package y12vxLZxVx
 
-import pager.PagerModel
+import pager.Pager
 import pager.PagerPosition
 
 /** Stand-in for Compose's PagerState under a name the code uses (a link of the pager state's alias chain, pager.PagerModel). */
-open class JBw4ceDvdv(initialPage: Int, pageCount: () -> Int) : PagerModel(initialPage, pageCount) {
+open class JBw4ceDvdv(initialPage: Int, pageCount: () -> Int) : Pager(initialPage, pageCount) {
     /** The scroll position. */
     @JvmField
     val GMysBDdal1: PagerPosition = scrollPosition

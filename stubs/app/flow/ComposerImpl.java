@@ -93,6 +93,10 @@ public class ComposerImpl extends standin.compose.Engine
         return currentLocalMap();
     }
 
+    public standin.compose.LocalMap compositionContext() {
+        return currentLocalMap();
+    }
+
     public standin.compose.LocalMap currentLocals() {
         return currentLocalMap();
     }

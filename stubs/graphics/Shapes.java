@@ -1,0 +1,9 @@
+package graphics;
+
+/** Stand-in for Compose's shape values under a name the code uses: records. */
+public final class Shapes {
+    public static final String rectangle = "Rectangle";
+
+    private Shapes() {
+    }
+}
