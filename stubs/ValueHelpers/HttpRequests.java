@@ -3,11 +3,15 @@ package ValueHelpers;
 /** Stand-in for library and UI kit functions under a name the code uses: state and effect helpers of Compose's runtime, Updater.set, rememberComposableLambda, AnimatedVisibility, a coroutine launch, material icons, and the kit's scaffold variants and segmented selector. */
 public final class HttpRequests {
     /** Icons.Rounded.FireTruck, built on first use (the code fills it in). */
-    public static standin.compose.Vector fireTruckIcon;
+    public static vector.VectorIcon fireTruckIcon;
 
     private static final standin.compose.Vector DEVELOPMENT = standin.compose.Vector.named("Rounded.DeveloperMode");
 
     private HttpRequests() {
+    }
+
+    public static standin.compose.StateCell mutableStateOf(Object value) {
+        return new standin.compose.StateCell(value, null);
     }
 
     public static standin.compose.StateCell mutableStateOf(Object value, Object policy) {

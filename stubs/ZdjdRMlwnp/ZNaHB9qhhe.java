@@ -1,7 +1,7 @@
 package ZdjdRMlwnp;
 
 /** Stand-in for the UI kit's button model (label, click action) under a name the code uses. */
-public final class ZNaHB9qhhe {
+public final class ZNaHB9qhhe implements standin.compose.Kit.Part {
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
 
@@ -11,6 +11,7 @@ public final class ZNaHB9qhhe {
         this.onClick = onClick;
     }
 
+    @Override
     public void compose(standin.compose.Engine engine) {
         standin.compose.Ui.button(engine, null, label, onClick, true);
     }

@@ -9,4 +9,20 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static NodeFactory factory() {
+        return CONSTRUCTOR;
+    }
+
+    public static NodeSetter setMeasurePolicy() {
+        return SET_MEASURE_POLICY;
+    }
+
+    public static NodeSetter setLocalMap() {
+        return SET_LOCAL_MAP;
+    }
+
+    public static NodeSetter setCompositeKeyHash() {
+        return SET_KEY_HASH;
+    }
 }

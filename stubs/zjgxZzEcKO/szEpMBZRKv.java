@@ -20,14 +20,9 @@ public final class szEpMBZRKv {
     public static void Y4eyV34R22(Object color, boolean darkIcons, Object composer, int changed, int defaults) {
     }
 
-    /** The kit's dialog: shown while visible, with its model's title, text and buttons. */
+    /** The kit's dialog: shown while visible. */
     public static void O7ZcbzkLWd(Object modifier, Object properties, boolean visible, Object dialog, kotlin.jvm.functions.Function0 onDismiss,
             Object content, Object composer, int changed, int defaults) {
-        standin.compose.Engine engine = (standin.compose.Engine) composer;
-        engine.startReplaceableGroup(-1804567019);
-        if (visible && dialog != null) {
-            ((VTSgf2YFEk.Q6AUnCQSyZ) dialog).compose(engine, onDismiss);
-        }
-        engine.end(false);
+        standin.compose.Kit.dialog(composer, visible, dialog);
     }
 }

@@ -7,10 +7,10 @@ public final class MessageFormatter {
     private MessageFormatter() {
     }
 
-    public static void applyKeyHash(int hash, Object composer, int value, Function2 setter) {
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         standin.compose.Engine engine = (standin.compose.Engine) composer;
         engine.updateRememberedValue(hash);
-        engine.apply(value, setter);
+        engine.apply(value, (Function2) setter);
     }
 
     public static void updateCompoundKey(int hash, Object composer, int value, Object setter) {

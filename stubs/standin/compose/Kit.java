@@ -14,8 +14,60 @@ public final class Kit {
     }
 
     /** What a scaffold can show: slots of composables or a content state. */
-    public interface Content {
+    public interface Content extends models.SheetContent {
         void compose(Engine engine);
+    }
+
+    /** A part of a kit model that shows itself (a button model, an icon slot, ...). */
+    public interface Part {
+        void compose(Engine engine);
+    }
+
+    /** Shows a part: a Part, a composable, or a text. */
+    public static void part(Engine engine, Object part) {
+        if (part instanceof Part) {
+            ((Part) part).compose(engine);
+        } else if (part instanceof kotlin.jvm.functions.Function2 || part instanceof kotlin.jvm.functions.Function3) {
+            invoke(engine, part);
+        } else if (part != null) {
+            Ui.text(engine, null, part);
+        }
+    }
+
+    /** The kit's dialog model: title, text or content, confirm and dismiss buttons. */
+    public static class Dialog {
+        public final String title;
+        public final Object text;
+        public final Object content;
+        public final Object confirm;
+        public final Object dismiss;
+
+        public Dialog(String title, Object text, Object content, Object confirm, Object dismiss) {
+            this.title = title;
+            this.text = text;
+            this.content = content;
+            this.confirm = confirm;
+            this.dismiss = dismiss;
+        }
+
+        public void compose(Engine engine) {
+            engine.container("Dialog", title, null, () -> {
+                part(engine, text);
+                part(engine, content);
+                part(engine, confirm);
+                part(engine, dismiss);
+            });
+        }
+    }
+
+    /** The kit's dialog host: shows the dialog while visible. */
+    public static void dialog(Object composer, boolean visible, Object dialog) {
+        Engine engine = (Engine) composer;
+        engine.startReplaceableGroup(-1804567019);
+        if (visible && dialog instanceof Dialog) {
+            ((Dialog) dialog).compose(engine);
+        }
+        engine.end(false);
     }
 
     /** A menu entry of the scaffold. */

@@ -1,0 +1,9 @@
+package modifier;
+
+/** Stand-in for Compose's Alignment values under a name the code uses: records. */
+public final class Alignments {
+    public static final standin.compose.Align START = standin.compose.Align.START;
+
+    private Alignments() {
+    }
+}
