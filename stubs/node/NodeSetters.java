@@ -6,6 +6,10 @@ public final class NodeSetters {
     public static final NodeSetter SET_MEASURE_POLICY = NodeOps.SetMeasurePolicy;
     public static final NodeSetter SET_LOCAL_MAP = NodeOps.SetLocalMap;
     public static final NodeSetter SET_KEY_HASH = NodeOps.SetKeyHash;
+    public static final NodeFactory nodeFactory = NodeOps.Constructor;
+    public static final NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
+    public static final NodeSetter setLocals = NodeOps.SetLocalMap;
+    public static final NodeSetter setKeyHash = NodeOps.SetKeyHash;
 
     private NodeSetters() {
     }

@@ -6,7 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 import standin.compose.Engine;
 
-/** Stand-in for Compose's Updater.set and rememberComposableLambda under the names the code uses. */
+/**
+ * Stand-in for Compose's Updater.set and rememberComposableLambda, Koin-compose's current scope and
+ * the materializer step of Compose's Layout under the names the code uses.
+ */
 public final class ComposeSupport {
     private ComposeSupport() {
     }
@@ -29,5 +32,13 @@ public final class ComposeSupport {
         }
         engine.end(false);
         return (ComposableLambda) held;
+    }
+
+    public static standin.compose.InjectScope currentScope(Object composer, int injectKey, Object sameComposer, int scopeKey, boolean unused) {
+        return standin.compose.InjectScope.current(composer, injectKey, scopeKey);
+    }
+
+    public static void invokeSkippable(int changed, Object materializer, Object updater, Object composer, int contentKey) {
+        nodes.NodeSupport.materialize(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, contentKey);
     }
 }

@@ -14,7 +14,7 @@ public final class Kit {
     }
 
     /** What a scaffold can show: slots of composables or a content state. */
-    public interface Content extends models.SheetContent {
+    public interface Content extends models.SheetContent, screen.ScreenContent {
         void compose(Engine engine);
     }
 
@@ -68,6 +68,44 @@ public final class Kit {
             ((Dialog) dialog).compose(engine);
         }
         engine.end(false);
+    }
+
+    /** The kit's message (title, message, icon, buttons), as a content state or a composable. */
+    public static void message(Engine engine, Object modifier, String title, Object message, Object button, Object secondButton) {
+        engine.container("Message", title, modifier, () -> {
+            part(engine, message);
+            part(engine, button);
+            part(engine, secondButton);
+        });
+    }
+
+    /** The kit's tabs: one clickable tab per entry, and the selected tab's content. */
+    public static void tabs(Object composer, Object modifier, java.util.List<?> tabs, StateCell selected,
+            kotlin.jvm.functions.Function1 onSelect) {
+        Engine engine = (Engine) composer;
+        int index = ((Number) selected.getValue()).intValue();
+        engine.container("Tabs", null, modifier, () -> {
+            for (int i = 0; i < tabs.size(); i++) {
+                int tab = i;
+                String title = ((Tab) tabs.get(i)).title();
+                Ui.button(engine, null, tab == index ? title + " (selected)" : title, () -> {
+                    selected.setValue(tab);
+                    return onSelect == null ? kotlin.Unit.INSTANCE : onSelect.invoke(tab);
+                }, true);
+            }
+            if (index >= 0 && index < tabs.size()) {
+                engine.startReplaceableGroup(index);
+                invoke(engine, ((Tab) tabs.get(index)).content());
+                engine.end(false);
+            }
+        });
+    }
+
+    /** A tab of the kit's tabs: its title and content. */
+    public interface Tab {
+        String title();
+
+        Object content();
     }
 
     /** A menu entry of the scaffold. */

@@ -1,0 +1,10 @@
+package arrangement;
+
+/** Stand-in for Compose's Arrangement values under a name the code uses: records. */
+public final class Arrangements {
+    public static final standin.compose.Align START = standin.compose.Align.TOP;
+    public static final standin.compose.Align TOP = standin.compose.Align.TOP;
+
+    private Arrangements() {
+    }
+}

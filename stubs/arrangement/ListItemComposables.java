@@ -1,0 +1,16 @@
+package arrangement;
+
+/** Stand-in for Compose's PaddingValues under a name the code uses: a record. */
+public final class ListItemComposables {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public ListItemComposables(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
