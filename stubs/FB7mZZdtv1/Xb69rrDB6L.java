@@ -1,10 +1,9 @@
 package FB7mZZdtv1;
 
-/** Stand-in for Compose's structuralEqualityPolicy under a name the code uses. */
-public final class Xb69rrDB6L extends standin.compose.Policy {
-    public static final Xb69rrDB6L oWf6dXXGn7 = new Xb69rrDB6L();
+/** Stand-in for Compose's structuralEqualityPolicy under a name the code uses (a link of the policy's alias chain, app.flow.DefaultHolder). */
+public class Xb69rrDB6L extends flow.StructuralEqualityPolicy {
+    public static final app.flow.DefaultHolder oWf6dXXGn7 = app.flow.DefaultHolder.INSTANCE;
 
-    private Xb69rrDB6L() {
-        super(false);
+    protected Xb69rrDB6L() {
     }
 }

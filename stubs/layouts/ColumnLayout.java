@@ -8,4 +8,8 @@ public final class ColumnLayout {
     public static standin.compose.LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return standin.compose.LayoutPolicy.column(arrangement, alignment, composer);
     }
+
+    public static standin.compose.LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
+        return standin.compose.LayoutPolicy.column(arrangement, alignment, composer);
+    }
 }

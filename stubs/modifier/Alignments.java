@@ -3,6 +3,7 @@ package modifier;
 /** Stand-in for Compose's Alignment values under a name the code uses: records. */
 public final class Alignments {
     public static final standin.compose.Align START = standin.compose.Align.START;
+    public static final standin.compose.Align TOP_START = standin.compose.Align.TOP_START;
 
     private Alignments() {
     }

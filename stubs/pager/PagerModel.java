@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 public class PagerModel {
     private final Function0 pageCount;
     public final PagerPosition scrollPosition;
+    public final standin.compose.Scrolling scrollableState = standin.compose.Scrolling.IDLE;
 
     public PagerModel(int initialPage, Function0 pageCount) {
         this.pageCount = pageCount;

@@ -1,8 +1,9 @@
 package ui;
 
 /** Stand-in for Compose's Modifier companion (the empty modifier) under a name the code uses: a link of the empty modifier's alias chain. */
-public class ModifierCompanion extends modifier.EmptyModifier {
+public class ModifierCompanion extends modifier.BaseModifier {
     public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    public static final EmptyModifier Instance = EmptyModifier.INSTANCE;
 
     protected ModifierCompanion() {
     }

@@ -14,7 +14,7 @@ public final class Kit {
     }
 
     /** What a scaffold can show: slots of composables or a content state. */
-    public interface Content extends models.SheetContent, screen.ScreenContent {
+    public interface Content extends models.SheetContent, screen.ScreenContent, ui.TopBar {
         void compose(Engine engine);
     }
 

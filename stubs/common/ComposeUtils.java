@@ -1,0 +1,22 @@
+package common;
+
+/** Stand-in for library and UI kit functions under a name the code uses: the invalid-applier error, the kit's dialog host and button. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void AppDialog(Object modifier, Object properties, boolean visible, Object dialog, kotlin.jvm.functions.Function0 onDismiss,
+            Object content, Object composer, int changed, int defaults) {
+        standin.compose.Kit.dialog(composer, visible, dialog);
+    }
+
+    public static void AppButton(Object modifier, String text, Object style, boolean loading, Object icon, Object imagePosition,
+            boolean busy, boolean small, Object color, Object contentColor, Object borderColor, Object textStyle,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int changed1, int defaults) {
+        standin.compose.Ui.button(composer, modifier, text, onClick, !loading && !busy);
+    }
+}

@@ -1,0 +1,11 @@
+package groups;
+
+/** Stand-in for the inlined group ends of Compose's Box/Row/Column under a name the code uses (true ends a node). */
+public final class Groups {
+    private Groups() {
+    }
+
+    public static void endGroup(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        GroupSupport.endGroups(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,11 @@
+package layouts;
+
+/** Stand-in for Compose's rememberBoxMeasurePolicy under a name the code uses. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static standin.compose.LayoutPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return standin.compose.LayoutPolicy.box(alignment, composer);
+    }
+}

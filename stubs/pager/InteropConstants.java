@@ -1,0 +1,8 @@
+package pager;
+
+/** Stand-in for Compose's DefaultPagerState under a name the code uses (a link of the pager state's alias chain, pager.PagerModel). */
+public class InteropConstants extends PagerState {
+    public InteropConstants(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
+        super(initialPage, pageCount);
+    }
+}
