@@ -11,6 +11,7 @@ public class PagerModel {
     private final Function0 pageCount;
     public final PagerPosition scrollPosition;
     public final standin.compose.Scrolling scrollableState = standin.compose.Scrolling.IDLE;
+    public final standin.compose.Scrolling scrollState = scrollableState;
 
     public PagerModel(int initialPage, Function0 pageCount) {
         this.pageCount = pageCount;

@@ -4,7 +4,7 @@ import pager.Pager
 import pager.PagerPosition
 
 /** Stand-in for Compose's PagerState under a name the code uses (a link of the pager state's alias chain, pager.PagerModel). */
-open class JBw4ceDvdv(initialPage: Int, pageCount: () -> Int) : Pager(initialPage, pageCount) {
+open class JBw4ceDvdv(initialPage: Int, pageCount: () -> Any?) : Pager(initialPage, pageCount) {
     /** The scroll position. */
     @JvmField
     val GMysBDdal1: PagerPosition = scrollPosition

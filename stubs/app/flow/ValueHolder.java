@@ -1,6 +1,8 @@
 package app.flow;
 
-/** Stand-in for Compose's State under a name the code uses (standin.compose.StateCell). */
+/** Stand-in for Compose's MutableState under a name the code uses (standin.compose.StateCell). */
 public interface ValueHolder {
     Object getValue();
+
+    void setValue(Object value);
 }

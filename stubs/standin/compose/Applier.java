@@ -8,7 +8,7 @@ import java.util.List;
  * Part of the Compose stand-in: the one applier. It builds the node tree from the composer's
  * createNode/useNode/endNode: each pass lists every node's children again, in composition order.
  */
-public class Applier implements app.flow.NodeApplier, FB7mZZdtv1.MRb4L4vo7l, runtime.NodeApplier, runtime.ItemBodyFour, flow.NodeApplier, runtime.UiApplier, flow.Applier, runtime.Applier {
+public class Applier implements app.flow.NodeApplier, FB7mZZdtv1.MRb4L4vo7l, runtime.NodeApplier, runtime.ItemBodyFour, flow.NodeApplier, runtime.UiApplier, flow.Applier, runtime.Applier, app.flow.Applier {
     public final Node root = new Node();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final ArrayDeque<List<Node>> children = new ArrayDeque<>();
