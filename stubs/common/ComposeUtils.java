@@ -19,4 +19,16 @@ public final class ComposeUtils {
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int changed1, int defaults) {
         standin.compose.Ui.button(composer, modifier, text, onClick, !loading && !busy);
     }
+
+    public static void Divider(float thickness, long color, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** Sets the system bars' appearance: there are none, so nothing is done. */
+    public static void applyScreenTheme(Object theme, boolean darkIcons, Object composer, int changed, int defaults) {
+    }
+
+    public static void InfoDialog(Object modifier, Object properties, boolean visible, Object dialog, kotlin.jvm.functions.Function0 onDismiss,
+            Object content, Object composer, int changed, int defaults) {
+        standin.compose.Kit.dialog(composer, visible, dialog);
+    }
 }

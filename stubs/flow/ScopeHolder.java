@@ -2,9 +2,9 @@ package flow;
 
 /** Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under a name the code uses: holds the remembered scope. */
 public final class ScopeHolder {
-    public final coroutines.CoroutineScope scope;
+    public final standin.compose.CompositionScope scope;
 
-    public ScopeHolder(coroutines.CoroutineScope scope) {
-        this.scope = scope;
+    public ScopeHolder(Object scope) {
+        this.scope = (standin.compose.CompositionScope) scope;
     }
 }

@@ -12,4 +12,8 @@ public final class BoxLayout {
     public static standin.compose.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return standin.compose.LayoutPolicy.box(alignment, composer);
     }
+
+    public static standin.compose.LayoutPolicy measureRules(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return standin.compose.LayoutPolicy.box(alignment, composer);
+    }
 }

@@ -12,4 +12,8 @@ public final class ColumnLayout {
     public static standin.compose.LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
         return standin.compose.LayoutPolicy.column(arrangement, alignment, composer);
     }
+
+    public static standin.compose.LayoutPolicy measureRules(Object arrangement, Object alignment, Object composer) {
+        return standin.compose.LayoutPolicy.column(arrangement, alignment, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package pager;
 
 /** Stand-in for Compose's DefaultPagerState under a name the code uses (a link of the pager state's alias chain, pager.PagerModel). */
-public class InteropConstants extends app.pager.ProfilePager {
+public class InteropConstants extends pagerstate.DefaultPageState {
     public InteropConstants(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
         super(initialPage, pageCount);
     }

@@ -14,7 +14,7 @@ public final class Kit {
     }
 
     /** What a scaffold can show: slots of composables or a content state. */
-    public interface Content extends models.SheetContent, screen.ScreenContent, ui.TopBar {
+    public interface Content extends models.SheetContent, screen.ScreenContent, ui.TopBar, slots.ScreenSlot {
         void compose(Engine engine);
     }
 

@@ -5,7 +5,7 @@ package standin.compose;
  * column, row with their alignment and arrangement); nothing is measured. It implements the
  * measure policy aliases the code uses.
  */
-public final class LayoutPolicy implements measure.LayoutPolicy, NjcV6LV2IR.Nkg0qJI7br, measure.MeasureRule, provided.ProvidedValue, app.measure.MeasurePolicy, measure.MeasurePolicy, measure.ProvidedValue {
+public final class LayoutPolicy implements measure.LayoutPolicy, NjcV6LV2IR.Nkg0qJI7br, measure.MeasureRule, provided.ProvidedValue, app.measure.MeasurePolicy, measure.MeasurePolicy, measure.ProvidedValue, measure.MeasureRules {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

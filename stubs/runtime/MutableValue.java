@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for Compose's MutableState under a name the code uses (standin.compose.StateCell). */
+public interface MutableValue extends MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}
