@@ -12,6 +12,7 @@ public final class Alignments {
     public static final Align Top = Align.TOP;
     public static final Align Center = Align.CENTER;
     public static final Align CenterHorizontally = Align.CENTER_HORIZONTALLY;
+    public static final Align CENTER_HORIZONTALLY = Align.CENTER_HORIZONTALLY;
     public static final Align CenterVertically = Align.CENTER_VERTICALLY;
 
     private Alignments() {

@@ -1,0 +1,6 @@
+package app.flow;
+
+/** Stand-in for Compose's MutableState under a name the code uses (standin.compose.StateCell). */
+public interface MutableState extends State {
+    void setValue(Object value);
+}

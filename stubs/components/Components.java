@@ -1,0 +1,21 @@
+package components;
+
+/** Stand-in for library and UI kit functions under a name the code uses: the invalid-applier error, the divider (nothing to show) and the kit's option item. */
+public final class Components {
+    private Components() {
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void divider(float thickness, long color, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** The kit's option item: its text, clickable; the state (neutral, positive, negative) is shown after it. */
+    public static void optionItem(Object modifier, String text, boolean small, Object state, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed, int defaults) {
+        String label = state == null ? text : text + " (" + state + ")";
+        standin.compose.Ui.button(composer, modifier, label, onClick, onClick != null);
+    }
+}

@@ -1,0 +1,9 @@
+package layout;
+
+/** Stand-in for Compose's Arrangement values under a name the code uses: records. */
+public final class Arrangements {
+    public static final standin.compose.Align TOP = standin.compose.Align.TOP;
+
+    private Arrangements() {
+    }
+}
