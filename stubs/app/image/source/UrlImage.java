@@ -1,0 +1,15 @@
+package app.image.source;
+
+/** Stand-in for the UI kit's remote image model under a name the code uses (images are not loaded: the link is recorded). */
+public final class UrlImage {
+    public final String url;
+
+    public UrlImage(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public String toString() {
+        return url;
+    }
+}

@@ -1,0 +1,11 @@
+package app.layout;
+
+/** Stand-in for Compose's rowMeasurePolicy under a name the code uses. */
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static standin.compose.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return standin.compose.LayoutPolicy.row(arrangement, alignment, composer);
+    }
+}
