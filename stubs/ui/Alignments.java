@@ -13,6 +13,9 @@ public final class Alignments {
     public static final Align Center = Align.CENTER;
     public static final Align CenterHorizontally = Align.CENTER_HORIZONTALLY;
     public static final Align CENTER_HORIZONTALLY = Align.CENTER_HORIZONTALLY;
+    public static final Align ActionAlignment = new Align("BottomEnd");
+    public static final Align CaptionAlignment = Align.BOTTOM_CENTER;
+    public static final Align ControlsAlignment = Align.CENTER_HORIZONTALLY;
     public static final Align CenterVertically = Align.CENTER_VERTICALLY;
 
     private Alignments() {

@@ -10,7 +10,7 @@ import standin.compose.Engine;
  * Stand-in for Compose's ComposableLambdaImpl under the name the code uses: a composable body
  * composed in its own restart group under its key.
  */
-public class ComposableLambda implements Function2, Function3, Function4, CxZsj0Vxws.t0ylTHXVJN, materialize.MaterializedContent, app.capture.ContentLambda, content.SkippableContent, app.content.ComposeLambda, lambda.ComposableBlock, app.capture.ComposableContent, app.materialize.MaterializedContent {
+public class ComposableLambda implements Function2, Function3, Function4, CxZsj0Vxws.t0ylTHXVJN, materialize.MaterializedContent, app.capture.ContentLambda, content.SkippableContent, app.content.ComposeLambda, lambda.ComposableBlock, app.capture.ComposableContent, app.materialize.MaterializedContent, content.ModifierContent {
     public final int key;
     public final Object body;
     public final boolean tracked;

@@ -4,7 +4,7 @@ package standin.compose;
  * Part of the Compose stand-in: a scroll state (ScrollState, LazyListState and their aliases):
  * the first visible item and its offset, set by scrolling calls; nothing is laid out.
  */
-public class ScrollPosition {
+public class ScrollPosition implements app.flow.ScrollState {
     public final StateCell index = new StateCell(0, Policy.STRUCTURAL);
     public final StateCell offset = new StateCell(0, Policy.STRUCTURAL);
 
@@ -27,7 +27,7 @@ public class ScrollPosition {
         engine.startReplaceableGroup(1374735066);
         Object held = engine.rememberedValue();
         if (held == Engine.EMPTY) {
-            held = new ScrollPosition(initial);
+            held = new lazy.ListScrollState(initial);
             engine.updateRememberedValue(held);
         }
         engine.end(false);

@@ -1,0 +1,15 @@
+package app.ui.compose;
+
+/** Stand-in for inlined Compose layout steps under a name the code uses: the materializer step and the group ends (true ends a node). */
+public final class ComposableContentLambda {
+    private ComposableContentLambda() {
+    }
+
+    public static void emitContent(int changed, Object materializer, Object updater, Object composer, int contentKey) {
+        nodes.NodeSupport.materialize(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, contentKey);
+    }
+
+    public static void endBlock(Object composer, boolean first, boolean second, boolean third) {
+        nodes.NodeSupport.endNode(composer, first, second, third);
+    }
+}

@@ -1,0 +1,5 @@
+package content;
+
+/** Stand-in for Compose's modifier materializer (app.capture.ComposableLambda) under a name the code uses. */
+public interface ModifierContent {
+}

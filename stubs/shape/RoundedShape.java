@@ -1,0 +1,5 @@
+package shape;
+
+/** Stand-in for Compose's Shape (nothing is drawn) under a name the code uses. */
+public interface RoundedShape {
+}
