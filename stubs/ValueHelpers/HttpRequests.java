@@ -22,6 +22,10 @@ public final class HttpRequests {
         return new standin.compose.StateCell(value, policy);
     }
 
+    public static standin.compose.StateCell withDefault(Object value, Object policy) {
+        return new standin.compose.StateCell(value, policy);
+    }
+
     public static standin.compose.StateCell mutableStateWithPolicy(Object value, Object policy) {
         return new standin.compose.StateCell(value, policy);
     }

@@ -18,4 +18,8 @@ public final class CommonUtils {
     public static standin.compose.Vector completedIcon() {
         return COMPLETED;
     }
+
+    public static void setNodeValue(Object composer, Object value, Object setter) {
+        support.ComposeSupport.set(composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
 }

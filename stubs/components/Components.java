@@ -18,4 +18,16 @@ public final class Components {
         String label = state == null ? text : text + " (" + state + ")";
         standin.compose.Ui.button(composer, modifier, label, onClick, onClick != null);
     }
+
+    public static void text(Object modifier, String text, Object style, Object color, Object fontSize, Object textAlign,
+            Object lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object textStyle,
+            Object composer, int changed, int changed1, int defaults) {
+        standin.compose.Ui.text(composer, modifier, text);
+    }
+
+    private static final standin.compose.Vector REJECT = standin.compose.Vector.named("Rounded.ThumbDown");
+
+    public static standin.compose.Vector rejectIcon() {
+        return REJECT;
+    }
 }

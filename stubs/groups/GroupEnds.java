@@ -12,4 +12,8 @@ public final class GroupEnds {
     public static void endGroup(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         GroupSupport.endGroups(composer, first, second, third, fourth);
     }
+
+    public static void endLayout(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        GroupSupport.endGroups(composer, first, second, third, fourth);
+    }
 }

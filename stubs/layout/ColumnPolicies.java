@@ -8,4 +8,8 @@ public final class ColumnPolicies {
     public static standin.compose.LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return standin.compose.LayoutPolicy.column(arrangement, alignment, composer);
     }
+
+    public static standin.compose.LayoutPolicy columnPolicy(Object arrangement, Object alignment, Object composer) {
+        return standin.compose.LayoutPolicy.column(arrangement, alignment, composer);
+    }
 }

@@ -10,6 +10,7 @@ public final class Alignments {
     public static final Align TOP_START = Align.TOP_START;
     public static final Align TopStart = Align.TOP_START;
     public static final Align Top = Align.TOP;
+    public static final Align TOP = Align.TOP;
     public static final Align Center = Align.CENTER;
     public static final Align CenterHorizontally = Align.CENTER_HORIZONTALLY;
     public static final Align CENTER_HORIZONTALLY = Align.CENTER_HORIZONTALLY;

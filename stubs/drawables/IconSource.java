@@ -1,0 +1,5 @@
+package drawables;
+
+/** Stand-in for a drawable resource of the compose resources library under a name the code uses. */
+public interface IconSource {
+}
