@@ -1,7 +1,7 @@
 package ui;
 
 /** Stand-in for Compose's Modifier companion (the empty modifier) under a name the code uses: a link of the empty modifier's alias chain. */
-public class ModifierCompanion extends app.ui.ModifierCompanion {
+public class ModifierCompanion extends app.ui.EmptyModifier {
     public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     public static final EmptyModifier Instance = EmptyModifier.INSTANCE;
 

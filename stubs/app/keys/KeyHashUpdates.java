@@ -8,4 +8,6 @@ public final class KeyHashUpdates {
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         app.internal.MessageFormatter.applyKeyHash(hash, composer, value, setter);
     }
+
+
 }

@@ -1,0 +1,6 @@
+package app.flow;
+
+/** Stand-in for Compose's State under a name the code uses (standin.compose.StateCell). */
+public interface ElevationState {
+    Object getValue();
+}

@@ -1,0 +1,11 @@
+package app.keys;
+
+/** Stand-in for Compose's Updater key-hash write under a name the code uses. */
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    public static void update(int hash, Object composer, int value, Object setter) {
+        app.internal.MessageFormatter.applyKeyHash(hash, composer, value, setter);
+    }
+}
