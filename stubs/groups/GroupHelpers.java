@@ -13,4 +13,8 @@ public final class GroupHelpers {
     public static Object nextReplaceableGroup(Object composer, boolean isNode, int key) {
         return d21T2XPkge.MRb4L4vo7l.O7ZcbzkLWd(composer, isNode, key);
     }
+
+    public static void endBoxGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        GroupSupport.endGroups(composer, first, second, third, fourth);
+    }
 }

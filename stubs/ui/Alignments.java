@@ -9,6 +9,8 @@ public final class Alignments {
     public static final Align Start = Align.START;
     public static final Align TOP_START = Align.TOP_START;
     public static final Align TopStart = Align.TOP_START;
+    public static final Align topStart = Align.TOP_START;
+    public static final Align topCenter = Align.TOP_CENTER;
     public static final Align Top = Align.TOP;
     public static final Align TOP = Align.TOP;
     public static final Align Center = Align.CENTER;

@@ -34,6 +34,22 @@ public final class Kit {
         }
     }
 
+    /** A list of parts shown in order. */
+    public static final class Parts implements Part {
+        private final java.util.List<?> parts;
+
+        public Parts(java.util.List<?> parts) {
+            this.parts = parts;
+        }
+
+        @Override
+        public void compose(Engine engine) {
+            for (Object p : parts) {
+                part(engine, p);
+            }
+        }
+    }
+
     /** The kit's dialog model: title, text or content, confirm and dismiss buttons. */
     public static class Dialog {
         public final String title;
@@ -97,6 +113,19 @@ public final class Kit {
                 engine.startReplaceableGroup(index);
                 invoke(engine, ((Tab) tabs.get(index)).content());
                 engine.end(false);
+            }
+        });
+    }
+
+    /** The kit's tab bar: one clickable entry per tab (value and title), the selected one marked. */
+    public static void tabBar(Object composer, Object modifier, java.util.List<?> tabs, kotlin.jvm.functions.Function1 onSelect,
+            Object selected) {
+        Engine engine = (Engine) composer;
+        engine.container("TabBar", null, modifier, () -> {
+            for (Object entry : tabs) {
+                Option tab = (Option) entry;
+                String title = java.util.Objects.equals(tab.value(), selected) ? tab.label() + " (selected)" : tab.label();
+                Ui.button(engine, null, title, () -> onSelect.invoke(tab.value()), true);
             }
         });
     }

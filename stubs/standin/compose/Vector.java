@@ -7,7 +7,7 @@ import java.util.List;
  * Part of the Compose stand-in: an ImageVector (its name and paths; nothing is drawn) under every
  * alias type the code declares icons with, with its builder and path builder.
  */
-public class Vector implements GQig5adWI2.f9IA2RrCp7, app.vector.VectorImage, vector.VectorIcon, vectors.VectorIcon, app.ui.vector.ImageVector {
+public class Vector implements GQig5adWI2.f9IA2RrCp7, app.vector.VectorImage, vector.VectorIcon, vectors.VectorIcon, app.ui.vector.ImageVector, vector.ImageVector {
     public final String name;
     public final List<Object> paths;
 
