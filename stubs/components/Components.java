@@ -30,4 +30,26 @@ public final class Components {
     public static standin.compose.Vector rejectIcon() {
         return REJECT;
     }
+
+    private static final standin.compose.Vector SERVICE_CHARGE = standin.compose.Vector.named("Rounded.Payments");
+    private static final standin.compose.Vector QUOTE = standin.compose.Vector.named("Rounded.FormatQuote");
+
+    public static standin.compose.Vector serviceChargeIcon() {
+        return SERVICE_CHARGE;
+    }
+
+    public static standin.compose.Vector quoteIcon() {
+        return QUOTE;
+    }
+
+    /** The kit's feature list: one entry per item. */
+    public static void featureList(Object modifier, java.util.List items, Object style, Object color, Object composer, int changed,
+            int defaults) {
+        standin.compose.Engine engine = (standin.compose.Engine) composer;
+        engine.container("Features", null, modifier, () -> {
+            for (Object item : items) {
+                standin.compose.Kit.part(engine, item);
+            }
+        });
+    }
 }

@@ -22,4 +22,12 @@ public final class ComposeHelpers {
     public static void progressIndicator(Object modifier, Object composer, int changed, int defaults) {
         ((standin.compose.Engine) composer).leaf("Progress", null, modifier);
     }
+
+    public static standin.compose.InjectScope koinScopeGroup(Object composer, int injectKey, Object sameComposer, int scopeKey, boolean unused) {
+        return standin.compose.InjectScope.current(composer, injectKey, scopeKey);
+    }
+
+    public static void materialize(int changed, Object materializer, Object updater, Object composer, int contentKey) {
+        nodes.NodeSupport.materialize(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, contentKey);
+    }
 }

@@ -31,4 +31,28 @@ public final class ComposeUtils {
             Object e, boolean f, Object menu, Object g, Object h, Object composer, int changed, int changed1, int defaults) {
         standin.compose.Kit.scaffold(composer, content, modifier, title, header, onBack, showBack, (Iterable<?>) menu);
     }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** rememberSnapFlingBehavior(state): a record (nothing scrolls over time). */
+    public static gestures.FlingBehavior rememberSnapFlingBehavior(Object state, Object composer) {
+        return new gestures.FlingBehavior() {
+        };
+    }
+
+    public static void divider(float thickness, long color, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    private static final standin.compose.Vector BATHTUB = standin.compose.Vector.named("Rounded.Bathtub");
+    private static final standin.compose.Vector ACCESSIBILITY = standin.compose.Vector.named("Rounded.Accessibility");
+
+    public static standin.compose.Vector bathtubIcon() {
+        return BATHTUB;
+    }
+
+    public static standin.compose.Vector accessibilityIcon() {
+        return ACCESSIBILITY;
+    }
 }

@@ -16,4 +16,8 @@ public final class GroupEnds {
     public static void endLayout(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         GroupSupport.endGroups(composer, first, second, third, fourth);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

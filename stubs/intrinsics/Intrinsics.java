@@ -12,4 +12,26 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** LocalUriHandler.current.openUri(uri): there is no browser, so the link is kept (standin.compose.Ui.opened). */
+    public static void openLink(int changed, Object composer, String uri) {
+        standin.compose.Ui.opened.add(uri);
+    }
+
+    /** Icons.Rounded.Gavel, built on first use (the code fills it in). */
+    public static vector.ImageVector gavelIcon;
+
+    private static final standin.compose.Vector COUNCIL_TAX = standin.compose.Vector.named("Rounded.AccountBalance");
+
+    public static standin.compose.Vector councilTaxIcon() {
+        return COUNCIL_TAX;
+    }
 }

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for Compose's MutableState under a name the code uses (standin.compose.StateCell). */
-public interface MutableState {
+public interface MutableState extends State {
     Object getValue();
 
     void setValue(Object value);

@@ -7,6 +7,6 @@ public final class ScrollStates {
 
     public static lazy.ListScrollState rememberKeyed(String key, Object composer) {
         return (lazy.ListScrollState) standin.compose.Saveable.rememberSaveable(new Object[] {key}, null,
-                () -> new lazy.ListScrollState(0), composer);
+                () -> new lazy.LazyListState(0), composer);
     }
 }

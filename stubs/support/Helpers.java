@@ -24,4 +24,12 @@ public class Helpers {
     public static String formatDateTime(LocalDateTime value) {
         return qvE76oSm91.AM5OPIBkPg(value);
     }
+
+    public static String concat(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        app.internal.MessageFormatter.applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -14,6 +14,7 @@ public final class Alignments {
     public static final Align Top = Align.TOP;
     public static final Align TOP = Align.TOP;
     public static final Align Center = Align.CENTER;
+    public static final Align End = Align.END;
     public static final Align CenterHorizontally = Align.CENTER_HORIZONTALLY;
     public static final Align CENTER_HORIZONTALLY = Align.CENTER_HORIZONTALLY;
     public static final Align ActionAlignment = new Align("BottomEnd");

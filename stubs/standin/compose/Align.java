@@ -5,7 +5,7 @@ package standin.compose;
  * Alignment.Vertical, Arrangement) as a named record; it implements the alias types the code
  * declares them with. Nothing is laid out.
  */
-public final class Align implements uimodifier.VerticalAlignment, arrangement.VerticalArrangement, ui.BoxAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, app.ui.VerticalAlignment, layout.HorizontalArrangement, ui.Alignment, scale.ContentScale, layout.SpacingAlignment {
+public final class Align implements uimodifier.VerticalAlignment, arrangement.VerticalArrangement, ui.BoxAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, app.ui.VerticalAlignment, layout.HorizontalArrangement, ui.Alignment, scale.ContentScale, layout.SpacingAlignment, layout.HorizontalOrVertical, layout.VerticalArrangement {
     public static final Align TOP_START = new Align("TopStart");
     public static final Align TOP_CENTER = new Align("TopCenter");
     public static final Align CENTER = new Align("Center");

@@ -44,7 +44,7 @@ class Launched(private val block: Any) : RememberObserver {
 }
 
 /** rememberCoroutineScope's scope: the main looper, cancelled when the composition forgets it. */
-class CompositionScope : CoroutineScope, RememberObserver, support.CoroutineScopeHolder, async.TaskScope, support.ContextScope, app.internal.ContextScope {
+class CompositionScope : CoroutineScope, RememberObserver, support.CoroutineScopeHolder, async.TaskScope, support.ContextScope, app.internal.ContextScope, shared.CoroutineScope, support.ScopeContext {
     override val coroutineContext: CoroutineContext = SupervisorJob() + MainLooper
 
     override fun onRemembered() {

@@ -1,13 +1,13 @@
 package standin.compose;
 
 /** Part of the Compose stand-in: an int state (MutableIntState) under the getters the code calls. */
-public final class IntState extends StateCell {
+public final class IntState extends runtime.MutableIntStateImpl {
     public IntState(int value) {
-        super(value, Policy.STRUCTURAL);
+        super(value);
     }
 
     public int getIntValue() {
-        return ((Number) getValue()).intValue();
+        return getValue();
     }
 
     /** getIntValue() under its scrambled name. */

@@ -3,7 +3,7 @@ package standin.compose;
 import java.util.HashMap;
 
 /** Part of the Compose stand-in: the locals provided at a point of the composition (CompositionLocalMap). */
-public final class LocalMap implements app.flow.LocalMap, FB7mZZdtv1.pR5MP2BWiv, runtime.LocalMap, runtime.CompositionLocalMap, app.flow.LocalValueMap, flow.LocalsMap, runtime.ApplierRef, flow.CompositionLocalMap, app.flow.CompositionLocals, runtime.LocalsMap, app.flow.CompositionLocalMap, app.flow.CompositionContext, app.flow.Applier {
+public final class LocalMap implements app.flow.LocalMap, FB7mZZdtv1.pR5MP2BWiv, runtime.LocalMap, runtime.CompositionLocalMap, app.flow.LocalValueMap, flow.LocalsMap, runtime.ApplierRef, flow.CompositionLocalMap, app.flow.CompositionLocals, runtime.LocalsMap, app.flow.CompositionLocalMap, app.flow.CompositionContext, app.flow.Applier, runtime.CompositionScope {
     static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final HashMap<Local, Object> values;

@@ -27,7 +27,7 @@ public class ScrollPosition implements app.flow.ScrollState {
         engine.startReplaceableGroup(1374735066);
         Object held = engine.rememberedValue();
         if (held == Engine.EMPTY) {
-            held = new lazy.ListScrollState(initial);
+            held = new lazy.LazyListState(initial);
             engine.updateRememberedValue(held);
         }
         engine.end(false);

@@ -1,0 +1,12 @@
+package annotated;
+
+/** Stand-in for Compose's SpanStyle under a name the code uses: a record (nothing is drawn). */
+public final class SpanStyle {
+    public final long color;
+
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
+        this.color = color;
+    }
+}

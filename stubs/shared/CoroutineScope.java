@@ -1,0 +1,5 @@
+package shared;
+
+/** Stand-in for a coroutine scope of the composition (standin.compose.CompositionScope) under a name the code uses. */
+public interface CoroutineScope {
+}
