@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Part of the Compose stand-in: a modifier is a record, a chain of named elements with their
  * values (nothing is measured or drawn). A "clickable" element keeps its handler.
  */
-public class Modifiers implements ui.Modifier, w8at7Df6gN.t0ylTHXVJN, ui.UiModifier, app.modifier.UiModifier, uimodifier.Modifier, modifier.UiModifier, modifier.ModifierChain, modifier.Modifier, app.ui.Modifier {
+public class Modifiers implements androidx.compose.ui.Modifier, ui.Modifier, w8at7Df6gN.t0ylTHXVJN, ui.UiModifier, app.modifier.UiModifier, uimodifier.Modifier, modifier.UiModifier, modifier.ModifierChain, modifier.Modifier, app.ui.Modifier {
     public static final Modifiers EMPTY = new Modifiers(null, null, null);
 
     public final Modifiers outer;

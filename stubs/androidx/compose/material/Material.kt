@@ -1,0 +1,5 @@
+// Stand-in for Material's experimental API marker under its real name.
+package androidx.compose.material
+
+@RequiresOptIn
+annotation class ExperimentalMaterialApi
