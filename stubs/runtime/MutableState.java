@@ -1,8 +1,8 @@
 package runtime;
 
 /** Stand-in for Compose's MutableState under a name the code uses (standin.compose.StateCell). */
-public interface MutableState extends State {
-    Object getValue();
+public interface MutableState<T> extends State<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,6 +1,6 @@
 package runtime;
 
 /** Stand-in for Compose's State under a name the code uses (standin.compose.StateCell). */
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

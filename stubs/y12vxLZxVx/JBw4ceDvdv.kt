@@ -14,7 +14,7 @@ open class JBw4ceDvdv(initialPage: Int, pageCount: () -> Any?) : Pager(initialPa
     val oVZq0zWKuF: standin.compose.Scrolling = standin.compose.Scrolling.IDLE
 
     /** animateScrollToPage(page, animationSpec): moves there at once. */
-    suspend fun O7ZcbzkLWd(page: Int, animationSpec: Any? = null) {
+    suspend fun O7ZcbzkLWd(page: Int, animationSpec: S2Kakm5W8A.zdgTThZ0FP? = null) {
         moveTo(page)
     }
 }
