@@ -24,4 +24,8 @@ object Gsmwcl4uRq {
 
     /** builder.url(url). */
     fun kcj71exAEG(builder: HttpRequestBuilder, url: String) = builder.url(url)
+
+    /** Ktor's parseHeaderValue. */
+    fun atANfDA5Ye(value: String?): List<qErPHd333W.qvE76oSm91> =
+        io.ktor.http.parseHeaderValue(value).map { qErPHd333W.qvE76oSm91(it.value, it.params) }
 }

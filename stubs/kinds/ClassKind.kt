@@ -4,4 +4,5 @@ package kinds
 enum class ClassKind {
     STANDARD,
     EMBEDDED,
+    ASYMMETRIC,
 }

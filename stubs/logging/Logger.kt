@@ -8,6 +8,10 @@ object Logger {
     @JvmField
     val instance = ItemBodyTwo()
 
+    /** The same object under the name ModuleConfigurer reads. */
+    @JvmField
+    val writer: logsink.LogWriter = instance
+
     /** Napier.log: level, tag, throwable, message. */
     @JvmStatic
     fun log(level: LogLevel, tag: String?, throwable: Throwable?, message: String) = Napier.log(level.napierLevel, tag, throwable, message)

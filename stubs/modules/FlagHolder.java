@@ -29,4 +29,14 @@ public class FlagHolder {
         this.createdAtStart = createdAtStart;
         this.module = new Module(createdAtStart);
     }
+
+    /** Koin's single(): registers the definition as a singleton of the type, created at start with the module. */
+    public DefinitionFactory single(Class type, kotlin.jvm.functions.Function2 definition) {
+        DefinitionFactory factory = injection.EventFormatter.registerSingle(new definition.ComponentDefinition(
+                scoping.ScopeDirectory.rootQualifier, reflection.RecommendationRepositoryProvider.factory.getClassRef(type), definition), this);
+        if (createdAtStart) {
+            eagerInstances.add(factory);
+        }
+        return factory;
+    }
 }

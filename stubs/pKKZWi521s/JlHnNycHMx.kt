@@ -34,6 +34,17 @@ object JlHnNycHMx {
     @JvmStatic
     fun ufxzNHfdgD(obj: Any): Int = RealmObjectHelper.hashOf(obj)
 
+    /** The log level of a core log priority (0 all/trace ... 7 off). */
+    @JvmStatic
+    fun utWouURbNe(priority: Short): io.github.aakira.napier.LogLevel = when (priority.toInt()) {
+        0, 1, 2 -> io.github.aakira.napier.LogLevel.VERBOSE
+        3 -> io.github.aakira.napier.LogLevel.DEBUG
+        4 -> io.github.aakira.napier.LogLevel.INFO
+        5 -> io.github.aakira.napier.LogLevel.WARNING
+        6 -> io.github.aakira.napier.LogLevel.ERROR
+        else -> io.github.aakira.napier.LogLevel.ASSERT
+    }
+
     @JvmStatic
     fun OZf7yfl4s0(obj: Any): String = RealmObjectHelper.describe(obj)
 }

@@ -3,13 +3,14 @@ package scope;
 import org.koin.core.scope.Scope;
 
 /** Stand-in for Koin's Scope under the name the code uses; hands lookups to the real scope. */
-public class SingleScope {
+public class SingleScope implements app.scope.SingleScope {
     public final Scope scope;
 
     public SingleScope(Scope scope) {
         this.scope = scope;
     }
 
+    @Override
     public Object get(Object qualifier, types.ClassRef type, Object parameters) {
         return scope.get(type.kotlinClass, (org.koin.core.qualifier.Qualifier) qualifier, null);
     }

@@ -17,5 +17,9 @@ class JsonCodec private constructor(@JvmField val json: Json) {
     companion object {
         @JvmField
         val INSTANCE = JsonCodec(Json)
+
+        /** The same codec under the name ModuleConfigurer reads (Json.Default). */
+        @JvmField
+        val Default = INSTANCE
     }
 }

@@ -3,7 +3,7 @@ package preferences
 import app.prefs.PrefsStore
 
 /** The app's preferences as the session code reads them. */
-class PreferenceStore(@JvmField val storage: PrefsStore) {
+open class PreferenceStore(@JvmField val storage: PrefsStore) {
     /** The same store under the names the profile and configuration code read it by. */
     val store get() = storage
     val prefsStore get() = storage

@@ -3,4 +3,4 @@ package tokens
 import preferences.PreferenceStore
 
 /** The session's store under the name the DI definitions use; the object the app builds, so it is every TokenStorage. */
-class TokenStorage(preferences: PreferenceStore) : storage.TokenStorage(preferences)
+open class TokenStorage(preferences: PreferenceStore) : storage.TokenStorage(preferences)

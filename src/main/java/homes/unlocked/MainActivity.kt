@@ -51,7 +51,12 @@ class MainActivity : Activity() {
             single { KeyedEntry(LogoutUseCase(TokenStorage(preferences.PreferenceStore(prefs))), content.ItemBodyFour()) }
             single { KeyValueStore(SettingsRepository(prefs)) }
         }
-        startKoin { modules(platformModule.module, navigationModule) }
+        val appModules = listOf(
+            coredi.CoreModule.module, navigationdi.NavigationModule.module, refreshdi.RefreshModule.module,
+            remotedi.RemoteModule.module, realmdi.RealmModule.module, storagedi.StorageModule.module,
+            network.NetworkModule.module, repositorydi.RepositoryModule.module,
+        )
+        startKoin { modules(listOf(platformModule.module) + appModules.map { it.module } + navigationModule) }
         if (savedInstanceState == null) {
             navigator.navigate(Destination.Launch.INSTANCE, true)
         }

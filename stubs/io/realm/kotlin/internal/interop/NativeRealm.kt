@@ -59,6 +59,10 @@ class NativeRealm private constructor(val path: String, private val encryptionKe
             }
         }
 
+        /** Whether a database is kept at [path]. */
+        @JvmStatic
+        fun exists(path: String): Boolean = synchronized(files) { path in files }
+
         /** Drops the database at [path]; always succeeds, as nothing holds a file open. */
         @JvmStatic
         fun deleteFiles(path: String): Boolean {

@@ -1,0 +1,4 @@
+package app.parser
+
+/** What reads the network clients' responses. */
+open class ResponseParser

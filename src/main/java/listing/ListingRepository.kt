@@ -1,0 +1,4 @@
+package listing
+
+/** Registered by the remote module (ModuleConfigurer case 12); nothing in the code reads it. */
+class ListingRepository

@@ -1,0 +1,7 @@
+package navigation
+
+// Registered by the navigation module (ModuleConfigurer case 10); nothing in the code reads them.
+
+class Destination
+
+class Route

@@ -1,0 +1,4 @@
+package onboarding
+
+/** Registered by the realm module (ModuleConfigurer case 13); nothing in the code reads it. */
+class OnboardingRepository

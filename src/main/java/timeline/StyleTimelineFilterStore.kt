@@ -1,0 +1,4 @@
+package timeline
+
+/** Registered by the repository module (ModuleConfigurer case 24); nothing in the code reads it. */
+class StyleTimelineFilterStore

@@ -1,0 +1,5 @@
+package api;
+
+/** Stand-in for Realm's RealmAny under the name ModuleConfigurer uses ({@link values.AnyValue} extends it). */
+public interface PropertyValue {
+}

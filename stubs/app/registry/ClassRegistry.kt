@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines' Dispatchers object under the name KeyReference reads.
+package app.registry
+
+import app.provider.ProviderRegistry
+
+object ClassRegistry {
+    @JvmField
+    val registry = ProviderRegistry()
+}

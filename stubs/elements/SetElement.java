@@ -1,0 +1,5 @@
+package elements;
+
+/** Stand-in for Realm's set element kind under the name ModuleConfigurer narrows to. */
+public interface SetElement extends types.Element {
+}
