@@ -4,7 +4,10 @@ import io.realm.kotlin.internal.interop.NativePointer;
 import io.realm.kotlin.internal.interop.jjFT7YhuzK;
 import io.realm.kotlin.internal.interop.realm_value_t;
 
-/** Stand-in for library helpers under the name the code uses: Realm's transport allocation and messages. */
+/**
+ * Stand-in for library helpers under the name the code uses: Realm's transport allocation and
+ * messages, and Koin's single() registration as ModuleLambdas calls it ({@link injection.EventFormatter}).
+ */
 public final class f9IA2RrCp7 {
     private f9IA2RrCp7() {
     }
@@ -25,5 +28,10 @@ public final class f9IA2RrCp7 {
     /** Appends {@code name} and {@code end} and returns the message. */
     public static String DHcvNE4mA3(StringBuilder builder, String name, char end) {
         return builder.append(name).append(end).toString();
+    }
+
+    /** Koin's single(): registers the definition in the module. */
+    public static OGi1MNCGqN.ZNaHB9qhhe O7ZcbzkLWd(hRkPIZ6wz2.szEpMBZRKv definition, OlQHk0lF76.ZNaHB9qhhe module) {
+        return new OGi1MNCGqN.ZNaHB9qhhe(injection.EventFormatter.registerSingle(definition, module).instanceFactory);
     }
 }

@@ -29,3 +29,7 @@ object Gsmwcl4uRq {
     fun atANfDA5Ye(value: String?): List<qErPHd333W.qvE76oSm91> =
         io.ktor.http.parseHeaderValue(value).map { qErPHd333W.qvE76oSm91(it.value, it.params) }
 }
+
+/** kotlinx.coroutines' withContext. */
+suspend fun <T> b1ukNQAvRD(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+    kotlinx.coroutines.withContext(context, block)

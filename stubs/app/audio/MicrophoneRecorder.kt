@@ -4,7 +4,7 @@
 // held for it.
 package app.audio
 
-class MicrophoneRecorder {
+open class MicrophoneRecorder {
     private var onChunk: ((ByteArray) -> Unit)? = null
     private val held = ArrayList<ByteArray>()
 

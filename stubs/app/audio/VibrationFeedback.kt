@@ -2,7 +2,7 @@
 // recording starts. There is no vibrator here: the buzz is not felt.
 package app.audio
 
-class VibrationFeedback {
+open class VibrationFeedback {
     fun reset() {
     }
 }

@@ -6,7 +6,7 @@ import homes.unlocked.library.authentication.datasource.network.model.VerifySucc
 import tokens.TokenStorage
 
 /** Verifies the one-time code in the session the login opened, and keeps the tokens a right code gives. */
-class AuthTokenProvider(
+open class AuthTokenProvider(
     private val authService: AuthService,
     private val tokenStorage: TokenStorage,
 ) {

@@ -5,7 +5,7 @@ import homes.unlocked.library.authentication.datasource.network.model.VerifySucc
 import usecase.UseCase
 
 /** Verifies a one-time code (the tokens a right one gives are kept) and tells the code screen how it went. */
-class PasswordHost(private val authTokenProvider: AuthTokenProvider) : UseCase<String>() {
+open class PasswordHost(private val authTokenProvider: AuthTokenProvider) : UseCase<String>() {
 
     override suspend fun emit(param: String) {
         emitState(if (authTokenProvider.verify(param) is VerifySuccessResponse) VerificationSucceeded else VerificationFailed)

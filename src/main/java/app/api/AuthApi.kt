@@ -8,7 +8,7 @@ import network.execute
 import operation.GetConfigurationQuery
 
 /** The backend calls of the configuration sync and the device registration. */
-class AuthApi(@JvmField val serviceFactory: ItemBodyTwo, @JvmField val platformInfo: DeviceInfo) {
+open class AuthApi(@JvmField val serviceFactory: ItemBodyTwo, @JvmField val platformInfo: DeviceInfo) {
     /** The remote configuration for this app version; an ADMIN among the roles makes the user an admin. */
     suspend fun fetchConfiguration(): Configuration {
         val config = serviceFactory.client().query(GetConfigurationQuery(platformInfo.version)).execute().value.getConfiguration

@@ -3,4 +3,4 @@ package app.transcription
 import app.coroutine.OpenAiVoiceClient
 
 /** Where recorded speech is turned into text: OpenAI's transcription endpoint. */
-class TranscriptionRepository(val api: OpenAiVoiceClient)
+open class TranscriptionRepository(val api: OpenAiVoiceClient)

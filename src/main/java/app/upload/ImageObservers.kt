@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import usecase.FlowUseCase
 
 /** Observes the AI images' states: each change is emitted as [ImagesMapped]. */
-class BeldaVioCollector(val creditsManager: BeldaVioManager, val dispatcher: CoroutineDispatcher) : FlowUseCase() {
+open class BeldaVioCollector(val creditsManager: BeldaVioManager, val dispatcher: CoroutineDispatcher) : FlowUseCase() {
     override suspend fun execute() = withContext(dispatcher, CollectorFlowLambda(this))
 
     suspend fun collect(actions: Flow<Any>) = actions.collect { emit(it) }
@@ -16,7 +16,7 @@ class BeldaVioCollector(val creditsManager: BeldaVioManager, val dispatcher: Cor
 }
 
 /** Observes the day's credits: each change is emitted as [CreditsMapped]. */
-class FoldElement(val creditsManager: BeldaVioManager, val dispatcher: CoroutineDispatcher) : FlowUseCase() {
+open class FoldElement(val creditsManager: BeldaVioManager, val dispatcher: CoroutineDispatcher) : FlowUseCase() {
     override suspend fun execute() = withContext(dispatcher, UploadStateLambda(this))
 
     suspend fun process(actions: Flow<Any>) = actions.collect { emit(it) }

@@ -5,7 +5,7 @@ import app.auth.logout.LogoutUseCase;
 /**
  * Pairs a logout use case with an ItemBodyFour; both fields are fixed at construction.
  */
-public final class KeyedEntry {
+public class KeyedEntry {
     public final LogoutUseCase key;
     public final content.ItemBodyFour value;
 

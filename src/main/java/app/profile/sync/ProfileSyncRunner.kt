@@ -5,7 +5,7 @@ import homes.unlocked.feature.profile.repository.ProfileQuestionsRepository
 import usecase.GetPlacesContinuation
 import wjm9U7qzH1.zRZrjBC3xN
 
-class ProfileSyncRunner(
+open class ProfileSyncRunner(
     val repository: ProfileQuestionsRepository,
     val dispatcher: zRZrjBC3xN
 ) : GetPlacesContinuation() {

@@ -1,7 +1,6 @@
 package app.profile.sync
 
 import DFgY89Tlgq.b1ukNQAvRD
-import usecase.FormBlock
 import wjm9U7qzH1.zRZrjBC3xN
 
 class SelectionSaver(val dispatcher: zRZrjBC3xN) : FormBlock() {

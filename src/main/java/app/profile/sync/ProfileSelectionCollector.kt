@@ -3,7 +3,6 @@ package app.profile.sync
 import DFgY89Tlgq.b1ukNQAvRD
 import homes.unlocked.feature.profile.model.ProfileSelection
 import homes.unlocked.feature.profile.repository.ProfileQuestionsRepository
-import usecase.FormBlock
 import wjm9U7qzH1.zRZrjBC3xN
 
 class ProfileSelectionCollector(

@@ -1,0 +1,4 @@
+package actions
+
+/** The result of a user action. */
+interface ActionResult

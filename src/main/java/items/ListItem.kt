@@ -1,0 +1,4 @@
+package items
+
+/** An item of one of the app's lists. */
+interface ListItem

@@ -1,0 +1,4 @@
+package session
+
+/** The signed-in session under the name the core module registers it by (ModuleLambdas' registerModule). */
+class SessionStore : app.session.SessionStore()

@@ -1,0 +1,20 @@
+// Part of the Compose stand-in: Compose's EnterExitTransition functions under the names the code
+// calls (fadeIn, fadeOut, slideInVertically, slideOutVertically), as records of what they are.
+package androidx.compose.animation
+
+import a4mbQkH8E7.O1Dzmcwd7f
+import a4mbQkH8E7.gM2rt1vEEp
+
+object szEpMBZRKv {
+    @JvmStatic
+    fun hqN3gAXSLB(animationSpec: Any?, mask: Int) = gM2rt1vEEp(listOf("fadeIn" to animationSpec))
+
+    @JvmStatic
+    fun ISiH2uXRL0(animationSpec: Any?, mask: Int) = O1Dzmcwd7f(listOf("fadeOut" to animationSpec))
+
+    @JvmStatic
+    fun O7ZcbzkLWd(initialOffsetY: Function1<*, *>, mask: Int) = gM2rt1vEEp(listOf("slideInVertically" to initialOffsetY))
+
+    @JvmStatic
+    fun s6f13in2Ep(targetOffsetY: Function1<*, *>, mask: Int) = O1Dzmcwd7f(listOf("slideOutVertically" to targetOffsetY))
+}
