@@ -20,6 +20,8 @@ object EngineFactory : HttpClientEngineFactory<MockEngineConfig> {
         OpenAiService,
         AuthRestService,
         GraphQlService,
+        DummyJsonService,
+        GooglePlacesService,
         GetImgService,
         PropertyPhotoService,
     )
