@@ -25,6 +25,10 @@ object Gsmwcl4uRq {
     /** builder.url(url). */
     fun kcj71exAEG(builder: HttpRequestBuilder, url: String) = builder.url(url)
 
+    /** Compose's Flow.collectAsState(initial, context). */
+    fun ZXI7hf3uEg(flow: Any, initial: Any?, context: Any?, composer: FB7mZZdtv1.jjFT7YhuzK, changed: Int): composer.State =
+        runtime.HttpRequests.collectAsState(flow, initial, context, composer, changed)
+
     /** Ktor's parseHeaderValue. */
     fun atANfDA5Ye(value: String?): List<qErPHd333W.qvE76oSm91> =
         io.ktor.http.parseHeaderValue(value).map { qErPHd333W.qvE76oSm91(it.value, it.params) }
