@@ -1,4 +1,7 @@
 package cache
 
-/** Registered by the storage module (ModuleConfigurer case 15); nothing in the code reads it. */
-class CacheStore
+import profilecache.ProfileCacheStore
+import settings.AppSettings
+
+/** The static maps under the name the storage module registers them by (ModuleConfigurer case 15, DefinitionLambdas 8). */
+class CacheStore(settings: AppSettings) : ProfileCacheStore(settings)

@@ -8,7 +8,7 @@ import io.realm.kotlin.Realm
 import neighbourhood.ItemBodyFour
 
 /** The recommendations kept on the device (NeighbourhoodPlaceStore in DI). */
-class RecommendationCache(val realm: Realm) {
+open class RecommendationCache(val realm: Realm) {
     /** Keeps the user's choice on [recommendation] in place of the stored copy; [synced] tells whether the backend has it. */
     fun saveRecommendation(recommendation: Recommendation, synced: Boolean) {
         val dto = RecommendationDto().apply {

@@ -10,7 +10,7 @@ import settings.AppSettings
  * and a path through the places the user chose. The Maps key is the one the remote configuration
  * gave.
  */
-class StaticMapFactory(private val settings: AppSettings) {
+open class StaticMapFactory(private val settings: AppSettings) {
 
     fun create(mapCenter: GeoPoint, path: List<GeoPoint?>, height: MapHeight): String =
         URLBuilder("https://maps.googleapis.com/maps/api/staticmap").apply {

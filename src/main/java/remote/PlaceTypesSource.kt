@@ -19,7 +19,7 @@ import settings.AppSettings
  * Google Places around a property: a nearby search for each place type, with the Maps key the
  * remote configuration gave. A property without coordinates has no places.
  */
-class PlaceTypesSource(private val client: HttpClient, private val settings: AppSettings) {
+open class PlaceTypesSource(private val client: HttpClient, private val settings: AppSettings) {
 
     private val json = Json { ignoreUnknownKeys = true }
 

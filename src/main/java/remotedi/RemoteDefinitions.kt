@@ -38,7 +38,7 @@ class RemoteDefinitions(private val index: Int) : (Any?, Any?) -> Any? {
             10 -> http.HttpClientFactory()
             11 -> timeline.StyleTimelineFilterStore()
             12 -> UserRepository(
-                get<LogoutUseCase>(), get<ProfileRepository>(), RecommendationSync(get<ItemBodyTwo>(), get<TokenStorage>()),
+                get<LogoutUseCase>(), get<ProfileRepository>(), get<RecommendationSync>(),
                 ProfileSource(realm()), neighbourhood.ItemBodyFour(realm()), get<CreditsStore>(),
             )
             13 -> apiclient.ApiClient(get<HttpClient>(), get<EndpointSelector>(), get<TokenStorage>())

@@ -41,7 +41,7 @@ class FoldContext(val repository: PropertySyncRepository, private val dispatcher
 }
 
 /** Publishes the stored properties as they change (LoadPropertiesAction). */
-class PropertyLoader(val dataSource: PropertySyncRepository, private val dispatcher: CoroutineDispatcher) : NoParamUseCase() {
+open class PropertyLoader(val dataSource: PropertySyncRepository, private val dispatcher: CoroutineDispatcher) : NoParamUseCase() {
     override suspend fun execute() = withContext(dispatcher) { LoadPropertiesAction(this@PropertyLoader)() }
 
     suspend fun load(actions: Flow<Any>) = actions.collect { publish(it) }
@@ -50,7 +50,7 @@ class PropertyLoader(val dataSource: PropertySyncRepository, private val dispatc
 }
 
 /** Publishes the stored neighbourhood places as they change (NeighbourhoodSyncJob). */
-class NeighbourhoodSyncContext(val propertySyncRepository: PropertySyncRepository, private val dispatcher: CoroutineDispatcher) :
+open class NeighbourhoodSyncContext(val propertySyncRepository: PropertySyncRepository, private val dispatcher: CoroutineDispatcher) :
     NoParamUseCase() {
     override suspend fun execute() = withContext(dispatcher) { NeighbourhoodSyncJob(this@NeighbourhoodSyncContext).execute() }
 
@@ -64,7 +64,7 @@ class NeighbourhoodSyncContext(val propertySyncRepository: PropertySyncRepositor
 }
 
 /** Publishes the stored recommendations as they change, the latest choice first (RecommendationSyncJob). */
-class RecommendationSyncContext(val propertySyncRepository: PropertySyncRepository, private val dispatcher: CoroutineDispatcher) :
+open class RecommendationSyncContext(val propertySyncRepository: PropertySyncRepository, private val dispatcher: CoroutineDispatcher) :
     NoParamUseCase() {
     override suspend fun execute() = withContext(dispatcher) { RecommendationSyncJob(this@RecommendationSyncContext).execute() }
 
