@@ -1,9 +1,10 @@
 // Stands in for OpenAI's API (api.openai.com). Its audio endpoints are answered by OpenAiAudio. Chat
-// completions: a plain rule-based model that
-// computes each reply from the request. It calls a tool the request offers when the last user
-// message names what the tool does (half its name's words, or one of the values it takes), fills
-// a requested json_schema from the conversation, and otherwise answers with what the conversation
-// holds closest to the question. A request without an API key is refused as OpenAI refuses it.
+// completions: a plain rule-based model that computes each reply from the request. It calls a tool
+// the request offers when the last user message names what the tool does (half its name's words,
+// or one of the values it takes; the one it names best), fills a requested json_schema from the
+// conversation (a value given as `name: value` by the user, the system or a tool), and otherwise
+// answers with what the conversation holds closest to the question. A request without an API key
+// is refused as OpenAI refuses it.
 package app.engine
 
 import io.ktor.client.engine.mock.MockRequestHandleScope
@@ -60,8 +61,8 @@ object OpenAiService : OutsideService {
 
     private fun complete(body: JsonObject, conversation: Conversation): JsonObject {
         val tools = (body["tools"] as? JsonArray)?.mapNotNull { it.jsonObject["function"] as? JsonObject }.orEmpty()
-        // Only a user's turn can ask for a tool; after a tool's result the model answers.
-        val tool = tools.firstOrNull { conversation.lastRole == "user" && conversation.names(it) }
+        // Only a user's turn can ask for a tool, the one it names best; after a tool's result the model answers.
+        val tool = tools.filter { conversation.lastRole == "user" && conversation.names(it) }.maxByOrNull { conversation.named(it) }
         val schema = (body["response_format"] as? JsonObject)?.takeIf { it.string("type") == "json_schema" }
             ?.let { (it["json_schema"] as? JsonObject)?.get("schema") }
         val message = buildJsonObject {
@@ -113,10 +114,14 @@ object OpenAiService : OutsideService {
         /** The user names a tool with half its name's words, or with all the words of a value it takes. */
         fun names(tool: JsonObject): Boolean {
             val said = words(lastUser ?: return false)
+            return named(tool) * 2 >= 1 || enums(tool["parameters"]).any { value -> saidValue(said, value) }
+        }
+
+        /** The share of the tool's name's words the user said. */
+        fun named(tool: JsonObject): Double {
+            val said = words(lastUser.orEmpty())
             val toolWords = words(tool.string("name").replace('_', ' ')).filter { it.length >= 3 }
-            val hits = toolWords.count { word -> said.any { like(it, word) } }
-            return (toolWords.isNotEmpty() && hits * 2 >= toolWords.size) ||
-                enums(tool["parameters"]).any { value -> saidValue(said, value) }
+            return if (toolWords.isEmpty()) 0.0 else toolWords.count { word -> said.any { like(it, word) } }.toDouble() / toolWords.size
         }
 
         /** A value filled in for the schema, from the conversation. */
@@ -172,11 +177,11 @@ object OpenAiService : OutsideService {
                 .take(3).map { "What should I know about ${it.key}?" }
         }
 
-        /** The value a message gives under the name, as `name: value`; the latest one. */
+        /** The value a message gives under the name, as `name: value`; the latest one. The model's own replies give none. */
         fun labeled(name: String): String? {
             if (name.isEmpty()) return null
             val pattern = Regex("\"?\\b${Regex.escape(name)}\"?\\s*[:=]\\s*\"?([^\"\\n,}]+)", RegexOption.IGNORE_CASE)
-            return turns.flatMap { pattern.findAll(it.second).map { match -> match.groupValues[1].trim() } }.lastOrNull()
+            return turns.filter { it.first != "assistant" }.flatMap { pattern.findAll(it.second).map { match -> match.groupValues[1].trim() } }.lastOrNull()
         }
 
         /** The value whose words the user said most; the first one when none. */

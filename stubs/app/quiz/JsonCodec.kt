@@ -14,6 +14,8 @@ class JsonCodec private constructor(@JvmField val json: Json) {
 
     fun <T> encode(value: T, serializer: SerializationStrategy<T>): String = encodeToString(value, serializer)
 
+    fun <T> saveToJson(value: T, serializer: SerializationStrategy<T>): String = encodeToString(value, serializer)
+
     companion object {
         @JvmField
         val INSTANCE = JsonCodec(Json)

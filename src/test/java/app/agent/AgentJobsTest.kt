@@ -1,0 +1,55 @@
+package app.agent
+
+import app.placetypes.GooglePlaceTypesAgent
+import app.quiz.JsonCodec
+import homes.unlocked.base.model.GeoPoint
+import homes.unlocked.feature.location.model.Place
+import homes.unlocked.feature.profile.model.ProfileSelection
+import homes.unlocked.library.agent.model.AgentResponseWithOptions
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** One test per Locky agent job (L3, L4, L5) through the first commit's agents over the agent loop and the OpenAI stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AgentJobsTest : AgentFixture() {
+
+    @Test
+    fun l3TheInformationIsExplainedWithThreeSuggestedQuestions() = runBlocking {
+        val agent = InformationAgent(profile, JsonCodec.INSTANCE)
+        agent.information = "Stamp duty is a tax paid on homes costing more than 250000 pounds."
+
+        val reply = loop.startSession(agent) as AgentResponseWithOptions
+
+        assertEquals(agent.information, reply.response)
+        assertEquals(3, reply.options.size)
+    }
+
+    @Test
+    fun l4TheProfileAssistantSavesTheAnswerTheBuyerGives() = runBlocking {
+        loop.startSession(profile) as AgentResponseWithOptions
+
+        val reply = loop.handleUserInput("Save my multiple choice response, questionId: bedrooms, responseIds: bedrooms_2") as AgentResponseWithOptions
+
+        assertEquals("Saved the answer to question bedrooms.", reply.response)
+        assertEquals(mapOf("bedrooms" to setOf("bedrooms_2")), questions.loadSelectionsMap().mapValues { it.value.responseIds })
+        assertEquals(setOf("bedrooms"), user.selections.keys)
+    }
+
+    @Test
+    fun l5ThePlaceTypesFollowTheBuyersAnswers() = runBlocking {
+        questions.saveSelection(ProfileSelection("features", setOf("features_parking")))
+        questions.saveSelection(ProfileSelection("places", places = setOf(Place("p1", "Hillside School", "1 Hill Road", null, GeoPoint(51.5, -0.1)))))
+
+        val reply = loop.startSession(GooglePlaceTypesAgent(questions, JsonCodec.INSTANCE)) as String
+
+        val types = Json.parseToJsonElement(reply).jsonObject["types"]!!.jsonArray.map { it.jsonPrimitive.content }
+        assertEquals(listOf("parking", "school"), types)
+    }
+}
