@@ -106,7 +106,10 @@ object OpenAiService : OutsideService {
     }
 
     private class Conversation(messages: List<JsonObject>) {
-        val turns = messages.map { it.string("role") to ((it["content"] as? JsonPrimitive)?.contentOrNull ?: "") }
+        /** What each turn said; a reply the model gave in a json_schema says the texts it holds. */
+        val turns = messages.map { it.string("role") to ((it["content"] as? JsonPrimitive)?.contentOrNull ?: "") }.map { (role, content) ->
+            role to (runCatching { Json.parseToJsonElement(content) as JsonObject }.getOrNull()?.takeIf { role == "assistant" }?.let { texts(it).joinToString("\n") } ?: content)
+        }
         val lastRole = turns.last().first
         val lastUser = turns.lastOrNull { it.first == "user" }?.second
         val words = words(turns.joinToString("\n") { it.second })
@@ -191,6 +194,12 @@ object OpenAiService : OutsideService {
         }
 
         fun saidValue(said: List<String>, value: String) = value.lowercase().split('_').all { part -> said.any { like(it, part) } }
+    }
+
+    private fun texts(element: JsonElement): List<String> = when (element) {
+        is JsonObject -> element.values.flatMap { texts(it) }
+        is JsonArray -> element.flatMap { texts(it) }
+        is JsonPrimitive -> listOfNotNull(element.contentOrNull?.takeIf { element.isString })
     }
 
     private fun enums(schema: JsonElement?): List<String> {
