@@ -20,6 +20,10 @@ object EngineFactory : HttpClientEngineFactory<MockEngineConfig> {
         OpenAiService,
         AuthRestService,
         GraphQlService,
+        DummyJsonService,
+        GooglePlacesService,
+        GetImgService,
+        PropertyPhotoService,
     )
 
     override fun create(block: MockEngineConfig.() -> Unit): HttpClientEngine = MockEngine(
