@@ -12,6 +12,8 @@ class JsonCodec private constructor(@JvmField val json: Json) {
     fun <T> encodeToString(value: T, serializer: SerializationStrategy<T>): String =
         json.encodeToString(serializer, value)
 
+    fun <T> decode(deserializer: DeserializationStrategy<T>, string: String): T = decodeFromString(deserializer, string)
+
     fun <T> encode(value: T, serializer: SerializationStrategy<T>): String = encodeToString(value, serializer)
 
     fun <T> saveToJson(value: T, serializer: SerializationStrategy<T>): String = encodeToString(value, serializer)

@@ -10,7 +10,7 @@ import homes.unlocked.library.agent.model.ToolCallHandler
 
 class AgentRunner(
     private val executor: ChatAgent,
-    private val state: AgentState
+    val state: AgentState
 ) {
 
     suspend fun startSession(agent: SessionAgent): Any? {

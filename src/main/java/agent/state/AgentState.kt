@@ -14,4 +14,9 @@ class AgentState {
     }
 
     fun getMessages(): List<AgentMessage> = messages.toList()
+
+    /** Forgets the conversation, so the next run starts afresh. */
+    fun clearMessages() {
+        messages.clear()
+    }
 }

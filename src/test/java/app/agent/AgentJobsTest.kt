@@ -1,11 +1,18 @@
 package app.agent
 
+import app.message.MessageReply
+import app.message.MessageRepository
 import app.placetypes.GooglePlaceTypesAgent
+import app.voice.FormPart
+import app.voice.MessageSender
+import homes.unlocked.feature.locky.model.LockyPrompt
+import homes.unlocked.feature.property.datasource.database.model.RecommendationDto
 import app.quiz.JsonCodec
 import homes.unlocked.base.model.GeoPoint
 import homes.unlocked.feature.location.model.Place
 import homes.unlocked.feature.profile.model.ProfileSelection
 import homes.unlocked.library.agent.model.AgentResponseWithOptions
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -16,9 +23,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** One test per Locky agent job (L3, L4, L5) through the first commit's agents over the agent loop and the OpenAI stand-in. */
+/** One test per Locky agent job (L2 to L6) through the first commit's agents over the agent loop and the OpenAI stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AgentJobsTest : AgentFixture() {
+    private val actions = listOf("Request a viewing", "Request a call back", "Shortlist the property", "Reject the property")
+
+    @Test
+    fun l2TheSaveChoiceToolStoresTheChoiceLocallyAndOnTheBackend() = runBlocking {
+        val offered = offered()
+        propertyAgent.recommendation = offered
+        loop.startSession(propertyAgent)
+
+        val reply = loop.handleUserInput("Shortlist the property, recommendationId: ${offered.recommendationId}, propertyId: ${offered.propertyId}, notes: Close to the station") as AgentResponseWithOptions
+
+        assertEquals(actions, reply.options.take(4))
+        val remote = user.recommendations.getValue(offered.recommendationId)
+        assertEquals(listOf("[\"SHORTLISTED\"]", "\"Close to the station\""), listOf(remote["userChoice"].toString(), remote["userNotes"].toString()))
+        val local = store.query(RecommendationDto::class, "id == $0", offered.recommendationId).find().single()
+        assertEquals(listOf("SHORTLISTED", "Close to the station", "true"), listOf(local.choice, local.notes, local.synced.toString()))
+    }
+
 
     @Test
     fun l3TheInformationIsExplainedWithThreeSuggestedQuestions() = runBlocking {
@@ -51,5 +75,18 @@ class AgentJobsTest : AgentFixture() {
 
         val types = Json.parseToJsonElement(reply).jsonObject["types"]!!.jsonArray.map { it.jsonPrimitive.content }
         assertEquals(listOf("parking", "school"), types)
+    }
+
+    @Test
+    fun l6APropertyPromptThenATypedMessageAreAnsweredWithOptions() {
+        val offered = offered()
+
+        val answer = locky.result(LockyPrompt.Property(property(offered.propertyId, null), offered)) as FormPart
+        assertEquals(actions, answer.extra.take(4))
+        assertEquals(7, answer.extra.size)
+
+        val reply = MessageSender(MessageRepository(loop), Dispatchers.IO).result("Have I made a choice yet?") as MessageReply
+        assertEquals("Current choice: ${offered.choice}", reply.value)
+        assertEquals(7, reply.extra.size)
     }
 }

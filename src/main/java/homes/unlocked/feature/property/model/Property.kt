@@ -1,4 +1,4 @@
-@file:Suppress("DEPRECATION_ERROR")
+@file:Suppress("DEPRECATION_ERROR", "SERIALIZER_NULLABILITY_INCOMPATIBLE")
 
 package homes.unlocked.feature.property.model
 
@@ -19,6 +19,7 @@ import serializers.requireElements
  * A property recommended to the user. The detail screen reads some values under their stored
  * names (staticMapsUrl, floorPlan), hence the getters' JVM names.
  */
+@Serializable
 data class Property(
     val id: String,
     val displayTitle: String?,
@@ -33,6 +34,7 @@ data class Property(
 ) {
 
     /** A photo or floor plan of the property, and what it shows. */
+    @Serializable
     data class Image(val id: String, val url: String, val caption: String? = null, val classification: Classification = Classification.UNKNOWN) {
         enum class Classification { UNKNOWN, FLOOR_PLAN, BATHROOM, BEDROOM, LIVING_ROOM, KITCHEN, GARDEN }
 
@@ -44,6 +46,7 @@ data class Property(
     }
 
     /** What a buyer must be told: tenure, sale conditions, charges and lease. */
+    @Serializable
     data class MaterialInformation(
         val tenure: Tenure? = null,
         val salesInformation: Set<SalesInformation> = emptySet(),

@@ -16,7 +16,7 @@ class LockyPromptHandler(
         val prompt = prompt
         val state = when (prompt) {
             is LockyPrompt.Property -> {
-                val preferences = viewModel.preferencesRepository.getPreferences()
+                val preferences = viewModel.preferencesRepository.buildPreferences()
                 // The shared agent instance is mutated in place, so its fields keep the values
                 // from the latest prompt of this kind.
                 viewModel.propertyAgent.apply {
@@ -33,8 +33,8 @@ class LockyPromptHandler(
             }
         }
         // Clearing memory makes each prompt start without earlier conversation messages.
-        viewModel.agentLoop.memory.messages.clear()
-        return when (val response = viewModel.agentLoop.run(state)) {
+        viewModel.agentLoop.state.clearMessages()
+        return when (val response = viewModel.agentLoop.startSession(state)) {
             is AgentResponseWithOptions -> {
                 FormPart(response.response, response.options)
             }
