@@ -3,21 +3,18 @@ package app.agent
 import app.message.MessageReply
 import app.message.MessageRepository
 import app.placetypes.GooglePlaceTypesAgent
+import app.quiz.JsonCodec
 import app.voice.FormPart
 import app.voice.MessageSender
-import homes.unlocked.feature.locky.model.LockyPrompt
-import homes.unlocked.feature.property.datasource.database.model.RecommendationDto
-import app.quiz.JsonCodec
 import homes.unlocked.base.model.GeoPoint
 import homes.unlocked.feature.location.model.Place
+import homes.unlocked.feature.locky.model.LockyPrompt
 import homes.unlocked.feature.profile.model.ProfileSelection
+import homes.unlocked.feature.property.datasource.database.model.RecommendationDto
+import homes.unlocked.feature.property.model.GooglePlaceTypesAgent.GooglePlaceTypes
 import homes.unlocked.library.agent.model.AgentResponseWithOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +39,6 @@ class AgentJobsTest : AgentFixture() {
         val local = store.query(RecommendationDto::class, "id == $0", offered.recommendationId).find().single()
         assertEquals(listOf("SHORTLISTED", "Close to the station", "true"), listOf(local.choice, local.notes, local.synced.toString()))
     }
-
 
     @Test
     fun l3TheInformationIsExplainedWithThreeSuggestedQuestions() = runBlocking {
@@ -73,8 +69,7 @@ class AgentJobsTest : AgentFixture() {
 
         val reply = loop.startSession(GooglePlaceTypesAgent(questions, JsonCodec.INSTANCE)) as String
 
-        val types = Json.parseToJsonElement(reply).jsonObject["types"]!!.jsonArray.map { it.jsonPrimitive.content }
-        assertEquals(listOf("parking", "school"), types)
+        assertEquals(GooglePlaceTypes(listOf("parking", "school")), JsonCodec.INSTANCE.decode(GooglePlaceTypes.serializer(), reply))
     }
 
     @Test
