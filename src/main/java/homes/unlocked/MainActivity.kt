@@ -2,26 +2,25 @@ package homes.unlocked
 
 import android.app.Activity
 import android.os.Bundle
-import app.auth.logout.LogoutUseCase
-import app.navigation.registry.KeyedEntry
+import app.audio.AudioPlayer
 import app.prefs.PrefsStore
+import app.registry.PropertyRegistry
+import audio.AudioConfig
+import audio.AudioSource
 import callbacks.BackstackEmptyAction
 import homes.unlocked.library.navigation.view.Destination
 import homes.unlocked.library.navigation.view.Navigator
 import modules.FlagHolder
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import settings.AppConfig
 import settings.DeviceInfo
 import settings.PreferenceStore
-import settings.SettingsRepository
 import standin.compose.ComposeHost
 import storage.ItemBodyFour
-import storage.KeyValueStore
-import tokenstorage.TokenStorage
 import unnamed.ModuleInitLambda
 import unnamed.NavHostLambda
+import voice.PropertiesSerializer
 
 /**
  * What the host starts: it builds the platform objects, starts Koin with the app's modules, puts
@@ -44,19 +43,25 @@ class MainActivity : Activity() {
             preferenceStore,
             0
         ).invoke(platformModule)
-        // What the navigation host and the version label read, over the same preferences. It
-        // stands until the app's module definitions (ModuleLambdas: NavigationRegistry) join.
-        val prefs = PrefsStore(ItemBodyFour(preferenceStore.preferences))
-        val navigationModule = module {
-            single { KeyedEntry(LogoutUseCase(TokenStorage(preferences.PreferenceStore(prefs))), content.ItemBodyFour()) }
-            single { KeyValueStore(SettingsRepository(prefs)) }
+        // The platform's audio devices, which no module registers: the microphone and the
+        // vibration the recorder takes, the speaker with its mute preference the voice takes.
+        platformModule.single(AudioSource::class.java) { _, _ -> AudioSource() }
+        platformModule.single(AudioConfig::class.java) { _, _ -> AudioConfig() }
+        platformModule.single(PropertiesSerializer::class.java) { _, _ ->
+            PropertiesSerializer(AudioPlayer(), PrefsStore(ItemBodyFour(preferenceStore.preferences)))
         }
-        val appModules = listOf(
+        val modules = listOf(
+            platformModule,
+            app.sync.SyncModule.definition, app.database.DatabaseModule.definition, app.network.NetworkModule.definition,
             coredi.CoreModule.module, navigationdi.NavigationModule.module, refreshdi.RefreshModule.module,
             remotedi.RemoteModule.module, realmdi.RealmModule.module, storagedi.StorageModule.module,
             network.NetworkModule.module, repositorydi.RepositoryModule.module,
+            app.core.CoreModule.module, app.config.di.ConfigModule.module, app.home.di.HomeModule.module,
+            app.dashboard.di.DashboardModule.module, app.listing.di.ListingModule.module, app.location.di.LocationModule.module,
+            app.di.ServiceModule.module, app.account.di.AccountModule.module, app.profile.di.ProfileModule.module,
+            PropertyRegistry.flagHolder,
         )
-        startKoin { modules(listOf(platformModule.module) + appModules.map { it.module } + navigationModule) }
+        startKoin { modules(modules.map { it.module }) }
         if (savedInstanceState == null) {
             navigator.navigate(Destination.Launch.INSTANCE, true)
         }

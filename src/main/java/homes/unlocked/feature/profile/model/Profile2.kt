@@ -19,7 +19,7 @@ typealias ProfileModel = Profile2
  * Locky as the profile assistant: it goes through the buyer's profile questions, asks those still
  * unanswered and saves the answers the buyer gives through its tools, one tool per kind of answer.
  */
-class Profile2(
+open class Profile2(
     private val profileRepository: ProfileQuestionsRepository,
     private val json: JsonCodec,
 ) : AgentConfigProvider, ToolCallHandler, ResponseParser {

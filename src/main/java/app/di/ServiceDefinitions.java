@@ -32,7 +32,7 @@ import homes.unlocked.feature.property.model.PropertyRecommendationAgent;
 
 import http.HttpConfigProvider;
 
-import httpclient.HttpClientProvider;
+import io.ktor.client.HttpClient;
 
 import app.beldavio.BeldaVioManager;
 
@@ -347,7 +347,7 @@ public final class ServiceDefinitions extends ArityLambda implements Function2 {
                 ParameterChecks.requireParameter(scope, "$this$single");
                 ParameterChecks.requireParameter(parameters, "it");
                 KotlinClassFactory classFactory = RecommendationRepositoryProvider.reflectionFactory;
-                return new ImageGenerator((HttpClientProvider) scope.get(null, classFactory.kotlinClass(HttpClientProvider.class), null), (AppSettings) scope.get(null, classFactory.kotlinClass(AppSettings.class), null), (JsonCodec) scope.get(null, classFactory.kotlinClass(JsonCodec.class), null));
+                return new ImageGenerator((HttpClient) scope.get(null, classFactory.kotlinClass(HttpClient.class), null), (AppSettings) scope.get(null, classFactory.kotlinClass(AppSettings.class), null), (JsonCodec) scope.get(null, classFactory.kotlinClass(JsonCodec.class), null));
             }
         }
     }

@@ -563,7 +563,7 @@ public final class ModuleLambdas implements Function1 {
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 27: {
                 OlQHk0lF76.ZNaHB9qhhe holder = (OlQHk0lF76.ZNaHB9qhhe) obj;
-                OlQHk0lF76.ZNaHB9qhhe flagHolder = PropertyRegistry.module;
+                OlQHk0lF76.ZNaHB9qhhe flagHolder = PropertyRegistry.flagHolder;
                 mUn1jaBg3C.qvE76oSm91.Dytax5lOkv(holder, "$this$module");
                 // This block's first binding takes ServiceDefinitions index 29. The remaining
                 // ServiceDefinitions bindings here use 19–28.
@@ -628,12 +628,12 @@ public final class ModuleLambdas implements Function1 {
                     holder.hqN3gAXSLB.add(binding11);
                 }
                 ServiceDefinitions qualifier12 = new ServiceDefinitions(21);
-                OGi1MNCGqN.ZNaHB9qhhe binding12 = AdpA2534oo.f9IA2RrCp7.O7ZcbzkLWd(new hRkPIZ6wz2.szEpMBZRKv(kindType, scope.AFzIZisIiw(PropertiesSyncer.class), qualifier12), holder);
+                OGi1MNCGqN.ZNaHB9qhhe binding12 = AdpA2534oo.f9IA2RrCp7.O7ZcbzkLWd(new hRkPIZ6wz2.szEpMBZRKv(kindType, scope.AFzIZisIiw(PropertyCacheSyncer.class), qualifier12), holder);
                 if (enabled) {
                     holder.hqN3gAXSLB.add(binding12);
                 }
                 ServiceDefinitions qualifier13 = new ServiceDefinitions(22);
-                OGi1MNCGqN.ZNaHB9qhhe binding13 = AdpA2534oo.f9IA2RrCp7.O7ZcbzkLWd(new hRkPIZ6wz2.szEpMBZRKv(kindType, scope.AFzIZisIiw(PropertyCacheSyncer.class), qualifier13), holder);
+                OGi1MNCGqN.ZNaHB9qhhe binding13 = AdpA2534oo.f9IA2RrCp7.O7ZcbzkLWd(new hRkPIZ6wz2.szEpMBZRKv(kindType, scope.AFzIZisIiw(PropertiesSyncer.class), qualifier13), holder);
                 if (enabled) {
                     holder.hqN3gAXSLB.add(binding13);
                 }

@@ -428,7 +428,7 @@ public final  class KeyReference implements Function2 {
                     key = new byte[64];
                     new SecureRandom().nextBytes(key);
                     String encodedKey = Base64Codec.encodeToString(Base64Codec.DEFAULT, key);
-                    prefsStore.putString("realm_key", encodedKey);
+                    prefsStore.putString2("realm_key", encodedKey);
                 }
                 // Only a 64-byte key is accepted. A stored value that decodes to any other length
                 // throws here and is not replaced.

@@ -1,0 +1,101 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
+package homes.unlocked.di
+
+import OlQHk0lF76.ZNaHB9qhhe
+import agent.chat.ChatAgent
+import agent.loop.AgentRunner
+import android.content.Context.MODE_PRIVATE
+import app.auth.logout.LogoutUseCase
+import app.auth.remote.AuthService
+import app.beldavio.BeldaVioManager
+import app.location.ui.LocationViewModel
+import app.navigation.registry.KeyedEntry
+import app.property.sync.PropertiesSyncer
+import app.property.sync.PropertyCacheSyncer
+import app.property.viewmodel.PropertyViewModel
+import app.recommendations.UserRepository
+import app.voice.VoiceViewModel
+import cleanup.ProfileApi
+import factory.DefinitionFactory
+import homes.unlocked.MainActivity
+import homes.unlocked.di.ModuleLambdas
+import homes.unlocked.feature.profile.model.ProfileSelection
+import homes.unlocked.feature.profile.repository.ProfileQuestionsRepository
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.realm.kotlin.Realm
+import locky.LockyViewModel
+import mapper.ProfileMapper
+import neighbourhooddata.NeighbourhoodDataSource
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.instance.SingleInstanceFactory
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import password.PasswordViewModel
+import property.sync.PropertySyncRepository
+import java.util.Base64
+import kotlin.reflect.KClass
+
+@RunWith(RobolectricTestRunner::class)
+class KoinStartTest {
+    private val application = RuntimeEnvironment.getApplication()
+    private val preferences = application.getSharedPreferences(application.packageName + "_preferences", MODE_PRIVATE)
+
+    private fun <T> started(block: (org.koin.core.Koin) -> T): T = Robolectric.buildActivity(MainActivity::class.java).setup().use { block(GlobalContext.get()) }
+
+    private fun org.koin.core.Koin.realm() = get<NeighbourhoodDataSource>(NeighbourhoodDataSource::class) as Realm
+
+    /** S1: the app starts with Koin holding all its modules; each kind of thing the jobs need resolves. */
+    @Test
+    fun theStartedAppResolvesWhatTheJobsNeed() = started { koin ->
+        assertTrue(koin.get<HttpClient>(HttpClient::class).engine is MockEngine)
+        assertTrue(koin.get<Any>(VoiceViewModel::class) is LockyViewModel)
+        listOf<KClass<*>>(
+            AuthService::class, LogoutUseCase::class, UserRepository::class, ChatAgent::class, AgentRunner::class, KeyedEntry::class,
+            ProfileQuestionsRepository::class, PropertySyncRepository::class, PropertiesSyncer::class, PropertyCacheSyncer::class,
+            BeldaVioManager::class, PasswordViewModel::class, PropertyViewModel::class, LocationViewModel::class,
+        ).forEach { assertTrue(it.isInstance(koin.get<Any>(it))) }
+        ProfileApi(koin.realm()).saveSelection(ProfileMapper.toDto(ProfileSelection("name", text = "Ann")))
+        assertEquals(listOf("name"), ProfileApi(koin.realm()).fetch().map { it.getPrimaryKey() })
+    }
+
+    @Test
+    fun aDatabaseTheStoredKeyCannotOpenIsDeletedAndOpenedAgain() {
+        started { koin -> ProfileApi(koin.realm()).saveSelection(ProfileMapper.toDto(ProfileSelection("name", text = "Ann"))) }
+        preferences.edit().putString("realm_key", Base64.getEncoder().encodeToString(ByteArray(64) { 7 })).commit()
+        started { koin -> assertEquals(emptyList<Any>(), ProfileApi(koin.realm()).fetch()) }
+    }
+
+    @Test
+    fun aStoredKeyOfAnotherLengthIsRefusedAndKept() {
+        val short = Base64.getEncoder().encodeToString(ByteArray(32))
+        preferences.edit().putString("realm_key", short).commit()
+        val failure = started { koin -> runCatching { koin.realm() }.exceptionOrNull() }
+        assertTrue(generateSequence(failure) { it.cause }.any { it.message == "The provided key must be 64 bytes. The provided key was 32 bytes." })
+        assertEquals(short, preferences.getString("realm_key", null))
+    }
+
+    @Test
+    fun onlyAModuleCreatedAtStartMakesItsSingletonsAtStart() {
+        val eager = ZNaHB9qhhe(true).also { ModuleLambdas(15).invoke(it) }
+        val lazy = ZNaHB9qhhe(false).also { ModuleLambdas(14).invoke(it) }
+        startKoin { modules(eager.module, lazy.module) }
+        try {
+            val created = { module: ZNaHB9qhhe -> module.module.mappings.values.map { (it as SingleInstanceFactory<*>).isCreated(null) } }
+            assertEquals(listOf(true), created(eager))
+            assertEquals(listOf(false), created(lazy))
+            assertEquals(1, eager.hqN3gAXSLB.size)
+            assertTrue(lazy.hqN3gAXSLB.isEmpty() && eager.hqN3gAXSLB.single() is DefinitionFactory)
+        } finally {
+            stopKoin()
+        }
+    }
+}
