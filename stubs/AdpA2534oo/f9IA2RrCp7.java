@@ -6,7 +6,8 @@ import io.realm.kotlin.internal.interop.realm_value_t;
 
 /**
  * Stand-in for library helpers under the name the code uses: Realm's transport allocation and
- * messages; Koin-compose's current scope and the materializer step of Compose's Layout.
+ * messages; Koin-compose's current scope and the materializer step of Compose's Layout; Koin's
+ * single() registration as ModuleLambdas calls it ({@link injection.EventFormatter}).
  */
 public final class f9IA2RrCp7 {
     private f9IA2RrCp7() {
@@ -38,5 +39,10 @@ public final class f9IA2RrCp7 {
     /** Composes the materializer with the node's updater, then opens the content group. */
     public static void mQ9e7VV7IU(int changed, Object materializer, Object updater, Object composer, int contentKey) {
         nodes.NodeSupport.materialize(changed, (kotlin.jvm.functions.Function3) materializer, updater, composer, contentKey);
+    }
+
+    /** Koin's single(): registers the definition in the module. */
+    public static OGi1MNCGqN.ZNaHB9qhhe O7ZcbzkLWd(hRkPIZ6wz2.szEpMBZRKv definition, OlQHk0lF76.ZNaHB9qhhe module) {
+        return new OGi1MNCGqN.ZNaHB9qhhe(injection.EventFormatter.registerSingle(definition, module).instanceFactory);
     }
 }

@@ -82,4 +82,12 @@ object Gsmwcl4uRq {
         color: Long, contentColor: Long, scrollable: Boolean, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?,
         f: Boolean, menu: Any?, g: Any?, h: Any?, composer: Any, changed: Int, changed1: Int, defaults: Int,
     ) = Kit.scaffold(composer, content, modifier, title, header, @Suppress("UNCHECKED_CAST") (onBack as (() -> Any?)?), showBack, menu as Iterable<*>?)
+
+    /** Ktor's parseHeaderValue. */
+    fun atANfDA5Ye(value: String?): List<qErPHd333W.qvE76oSm91> =
+        io.ktor.http.parseHeaderValue(value).map { qErPHd333W.qvE76oSm91(it.value, it.params) }
 }
+
+/** kotlinx.coroutines' withContext. */
+suspend fun <T> b1ukNQAvRD(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+    kotlinx.coroutines.withContext(context, block)

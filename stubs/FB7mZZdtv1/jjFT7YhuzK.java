@@ -5,7 +5,7 @@ package FB7mZZdtv1;
  * composer chain, standin.compose.Engine); its members are the composer's under their scrambled
  * names, for the Java and Kotlin code that calls them on this type.
  */
-public interface jjFT7YhuzK {
+public interface jjFT7YhuzK extends runtime.ComposerApi {
     default void ZxGYpsVaSN(int key) {
         ((standin.compose.Engine) this).startRestartGroup(key);
     }

@@ -2,10 +2,15 @@ package aAi4ij60No
 
 /**
  * Stand-in for Compose's Constraints (boxed) under a name the code uses. Here the max width is
- * packed in the high 32 bits and the max height in the low; Int.MAX_VALUE means unbounded.
+ * packed in the high 32 bits and the max height in the low; Int.MAX_VALUE means unbounded. Its
+ * companion also holds Compose's Constraints table RuntimeSupport reads.
  */
 class ZNaHB9qhhe(@JvmField val oWf6dXXGn7: Long) {
     companion object {
+        /** The bit offset of the minimum height for each width focus (2 + the width's bits). */
+        @JvmField
+        val AFzIZisIiw = intArrayOf(18, 20, 17, 15)
+
         /** maxWidth */
         @JvmStatic
         fun ufxzNHfdgD(constraints: Long): Int = (constraints ushr 32).toInt()

@@ -1,6 +1,6 @@
 package zjgxZzEcKO;
 
-/** Stand-in for UI library functions under a name the code uses: the invalid-applier error, a material icon, the system bars effect (no system bars here) and the UI kit's dialog. */
+/** Stand-in for UI library functions under a name the code uses: the invalid-applier error, a material icon, the system bars effect (no system bars here), the UI kit's dialog, and Coil's toImmutableList as ModuleLambdas uses it. */
 public final class szEpMBZRKv {
     private static final GQig5adWI2.f9IA2RrCp7 PERSON = standin.compose.Vector.named("Rounded.Person");
 
@@ -24,5 +24,10 @@ public final class szEpMBZRKv {
     public static void O7ZcbzkLWd(Object modifier, Object properties, boolean visible, Object dialog, kotlin.jvm.functions.Function0 onDismiss,
             Object content, Object composer, int changed, int defaults) {
         standin.compose.Kit.dialog(composer, visible, dialog);
+    }
+
+    /** Coil's toImmutableList. */
+    public static java.util.List<?> KBF9CNiaqI(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.toList(list);
     }
 }
