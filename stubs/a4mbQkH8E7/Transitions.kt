@@ -5,6 +5,9 @@ package a4mbQkH8E7
 
 /** EnterTransition; AFzIZisIiw is plus, and the static AFzIZisIiw is EnterTransition.None. */
 class gM2rt1vEEp(@JvmField val parts: List<Pair<String, Any?>>) {
+    /** From a TransitionData record. */
+    constructor(data: kKGo1dI0v0) : this(listOf("transition" to data))
+
     fun AFzIZisIiw(other: gM2rt1vEEp) = gM2rt1vEEp(parts + other.parts)
 
     companion object {
