@@ -1,0 +1,4 @@
+package display
+
+/** Stand-in for Compose's Density under a name the code uses. */
+class DisplayDensity(val density: Float)

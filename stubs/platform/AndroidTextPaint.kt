@@ -1,0 +1,4 @@
+package platform
+
+/** Stand-in for Compose's AndroidTextPaint: the platform TextPaint (nothing is drawn). */
+open class AndroidTextPaint(flags: Int) : android.text.TextPaint(flags)
