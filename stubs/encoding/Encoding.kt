@@ -14,6 +14,8 @@ class CompositeDecoder(private val decoder: kotlinx.serialization.encoding.Compo
 
     fun decodeIntElement(descriptor: SerialDescriptor, index: Int) = decoder.decodeIntElement(descriptor, index)
 
+    fun decodeStringElement(descriptor: SerialDescriptor, index: Int) = decoder.decodeStringElement(descriptor, index)
+
     fun <T> decodeSerializableElement(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T>, previousValue: T?) =
         decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue)
 

@@ -4,7 +4,7 @@ package serialization;
 
 import kotlinx.serialization.SerializationException;
 
-public final class NeighbourhoodSyncContext extends SerializationException {
+public class NeighbourhoodSyncContext extends SerializationException {
     public NeighbourhoodSyncContext(int index) {
         super("An unknown field for index " + index);
     }

@@ -10,9 +10,17 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
+import homes.unlocked.feature.property.model.PropertySerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * The screens the navigator can show. It is serializable (a sealed class serializer over the
@@ -29,26 +37,32 @@ public abstract class Destination {
                 Reflection.getOrCreateKotlinClass(Configuration.class),
                 Reflection.getOrCreateKotlinClass(Dashboard.class),
                 Reflection.getOrCreateKotlinClass(Email.class),
+                Reflection.getOrCreateKotlinClass(FullScreenImage.class),
                 Reflection.getOrCreateKotlinClass(History.class),
                 Reflection.getOrCreateKotlinClass(Launch.class),
                 Reflection.getOrCreateKotlinClass(Onboarding.class),
                 Reflection.getOrCreateKotlinClass(Password.class),
                 Reflection.getOrCreateKotlinClass(Profile.class),
                 Reflection.getOrCreateKotlinClass(Property.class),
+                Reflection.getOrCreateKotlinClass(PropertyItem.class),
                 Reflection.getOrCreateKotlinClass(Quiz.class),
+                Reflection.getOrCreateKotlinClass(Tester.class),
                 Reflection.getOrCreateKotlinClass(TesterHome.class)},
                 new KSerializer[] {
                 Chat.serializer(),
                 Configuration.serializer(),
                 Dashboard.serializer(),
                 Email.serializer(),
+                FullScreenImageSerializer.INSTANCE,
                 History.serializer(),
                 Launch.serializer(),
                 Onboarding.serializer(),
                 Password.serializer(),
                 Profile.serializer(),
                 Property.serializer(),
+                PropertyItemSerializer.INSTANCE,
                 Quiz.serializer(),
+                TesterSerializer.INSTANCE,
                 TesterHome.serializer()},
                 new Annotation[0]);
     }
@@ -314,6 +328,123 @@ public abstract class Destination {
         @Override
         public String toString() {
             return "TesterHome";
+        }
+    }
+
+    /** One image shown over the whole screen. */
+    public static final class FullScreenImage extends Destination {
+        public final String imageUrl;
+
+        public FullScreenImage(String imageUrl) {
+            this.imageUrl = imageUrl;
+        }
+
+        public FullScreenImage(int seenMask, String imageUrl, SerializationConstructorMarker marker) {
+            if ((seenMask & 1) != 1) {
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 1, FullScreenImageSerializer.descriptor);
+            }
+            this.imageUrl = imageUrl;
+        }
+
+        public static void write$Self$shared_release(FullScreenImage self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeStringElement(serialDesc, 0, self.imageUrl);
+        }
+
+        public static KSerializer serializer() {
+            return FullScreenImageSerializer.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof FullScreenImage && Intrinsics.areEqual(imageUrl, ((FullScreenImage) other).imageUrl);
+        }
+
+        @Override
+        public int hashCode() {
+            return imageUrl.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "FullScreenImage(imageUrl=" + imageUrl + ")";
+        }
+    }
+
+    /** A property opened on its own. */
+    public static final class PropertyItem extends Destination {
+        public final homes.unlocked.feature.property.model.Property property;
+
+        public PropertyItem(homes.unlocked.feature.property.model.Property property) {
+            this.property = property;
+        }
+
+        public PropertyItem(int seenMask, homes.unlocked.feature.property.model.Property property, SerializationConstructorMarker marker) {
+            if ((seenMask & 1) != 1) {
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PropertyItemSerializer.descriptor);
+            }
+            this.property = property;
+        }
+
+        public static void write$Self$shared_release(PropertyItem self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeSerializableElement(serialDesc, 0, PropertySerializer.INSTANCE, self.property);
+        }
+
+        public static KSerializer serializer() {
+            return PropertyItemSerializer.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PropertyItem && Intrinsics.areEqual(property, ((PropertyItem) other).property);
+        }
+
+        @Override
+        public int hashCode() {
+            return property.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "PropertyItem(property=" + property + ")";
+        }
+    }
+
+    /** The tester's screen with its variable. */
+    public static final class Tester extends Destination {
+        public final String someVariable;
+
+        public Tester(String someVariable) {
+            this.someVariable = someVariable;
+        }
+
+        public Tester(int seenMask, String someVariable, SerializationConstructorMarker marker) {
+            if ((seenMask & 1) != 1) {
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 1, TesterSerializer.descriptor);
+            }
+            this.someVariable = someVariable;
+        }
+
+        public static void write$Self$shared_release(Tester self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeStringElement(serialDesc, 0, self.someVariable);
+        }
+
+        public static KSerializer serializer() {
+            return TesterSerializer.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Tester && Intrinsics.areEqual(someVariable, ((Tester) other).someVariable);
+        }
+
+        @Override
+        public int hashCode() {
+            return someVariable.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Tester(someVariable=" + someVariable + ")";
         }
     }
 }
