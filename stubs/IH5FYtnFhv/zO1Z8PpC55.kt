@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization's JsonBuilder under the name the Json blocks take it by: its
-// flags, applied to a real JsonBuilder (AFzIZisIiw is explicitNulls, the only one on by default).
+// flags, applied to a real JsonBuilder (AFzIZisIiw is explicitNulls, the only one on by default;
+// oVZq0zWKuF is encodeDefaults, which the app's serializers need to write each event's type).
 package IH5FYtnFhv
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -21,7 +22,7 @@ class zO1Z8PpC55 {
         builder.isLenient = GMysBDdal1
         builder.coerceInputValues = ISiH2uXRL0
         builder.allowSpecialFloatingPointValues = hqN3gAXSLB
-        builder.useAlternativeNames = oVZq0zWKuF
+        builder.encodeDefaults = oVZq0zWKuF
         builder.allowStructuredMapKeys = O7ZcbzkLWd
     }
 }

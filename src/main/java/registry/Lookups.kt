@@ -15,8 +15,5 @@ internal fun SingleScope.prefsStore() = PrefsStore(ItemBodyFour(get<settings.Pre
 /** The app's database (the database module's Realm). */
 internal fun SingleScope.realm(): Realm = get<neighbourhooddata.NeighbourhoodDataSource>() as Realm
 
-/** What is registered under [key], a name of another class than the object's. */
-internal fun SingleScope.under(key: kotlin.reflect.KClass<*>): Any = get(null, types.ClassRef(key), null)
-
 /** The dispatcher the use cases and sync run their work on (the sync module's IO dispatcher). */
 internal fun SingleScope.io(): RecommendationSyncContext = get()

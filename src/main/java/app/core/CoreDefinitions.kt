@@ -30,7 +30,6 @@ import io.ktor.client.HttpClient
 import locky.LockyViewModel
 import registry.io
 import registry.prefsStore
-import registry.under
 import scope.SingleScope
 import scope.get
 import settings.SettingsRepository
@@ -68,11 +67,10 @@ class CoreDefinitions(private val index: Int) : (Any?, Any?) -> Any? {
             19 -> app.location.ui.LocationViewModel(get<app.location.source.StateSource>(), get<app.location.source.SearchSource>())
             20 -> VoicePlayer(voiceClient(), get<PropertiesSerializer>())
             21 -> app.voice.VoiceTranscriber(voiceClient())
-            22 -> OpenAiVoiceClient(get<HttpClient>(), get<settings.AppSettings>(), get<JsonCodec>(), get<device.DeviceInfo>())
-            // The prompt use case is registered under MessageSender's name (ServiceDefinitions 0); the
-            // typed messages' use case goes over the same agent loop.
+            22 -> app.voice.VoiceClient(get<HttpClient>(), get<settings.AppSettings>(), get<JsonCodec>(), get<device.DeviceInfo>())
+            // The typed messages' use case goes over the same agent loop as the prompts'.
             23 -> LockyViewModel(
-                under(MessageSender::class) as PromptUseCase, get<WavRecorder>(), MessageSender(MessageRepository(get<AgentRunner>()), io()),
+                get<PromptUseCase>(), get<WavRecorder>(), MessageSender(MessageRepository(get<AgentRunner>()), io()),
                 get<VoicePlayer>(), get<PropertiesSerializer>(), get<PropertiesSerializer>(), tracker(get<SessionManager>()),
             )
             24 -> LoginSessionSaver(get<AuthService>(), get<TokenStorage>())
@@ -84,8 +82,8 @@ class CoreDefinitions(private val index: Int) : (Any?, Any?) -> Any? {
         }
     }
 
-    /** The OpenAI voice client, registered under the name VoiceClient. */
-    private fun SingleScope.voiceClient() = under(app.voice.VoiceClient::class) as OpenAiVoiceClient
+    /** The OpenAI voice client (registered as VoiceClient). */
+    private fun SingleScope.voiceClient() = get<OpenAiVoiceClient>()
 
     /** The session's event tracking, as the Locky view model reports to it. */
     private fun tracker(session: SessionManager) = object : EventTracker {

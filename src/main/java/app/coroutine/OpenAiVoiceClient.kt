@@ -29,7 +29,7 @@ import settings.AppSettings
  * Both endpoints use the OpenAI-specific `keyOpenAi`, read from AppSettings
  * on every call.
  */
-class OpenAiVoiceClient(
+open class OpenAiVoiceClient(
     private val httpClient: HttpClient,
     /**
      * Direct reference to [AppSettings] so the client can read the

@@ -138,8 +138,8 @@ class UserRepository(
             }
         }
 
-        // Credits are saved before recommendations. If saving credits throws, recommendations are
-        // not stored.
+        // Credits are saved before recommendations are written again (loading them stored them
+        // already).
         val imageGenerationCredits = user.imageGenerationCredits
         creditsStore.saveCredits(imageGenerationCredits)
 

@@ -20,7 +20,6 @@ import neighbourhood.places.NeighbourhoodPlaceRepository
 import property.sync.PropertySyncRepository
 import registry.io
 import registry.realm
-import registry.under
 import scope.SingleScope
 import scope.get
 import tokenstorage.TokenStorage
@@ -33,13 +32,13 @@ import tokenstorage.TokenStorage
 class RegistryDefinitions(private val index: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any = with(scope as SingleScope) {
         when (index) {
-            0 -> FoldContext(get<PropertySyncRepository>(), io())
-            1 -> PropertySyncOwner(get<PropertySyncRepository>(), io())
+            0 -> app.property.sync.PropertyListSyncer(get<PropertySyncRepository>(), io())
+            1 -> app.property.sync.PropertyFavouritesSyncer(get<PropertySyncRepository>(), io())
             2 -> RecommendationSyncer(get<PropertySyncRepository>(), io())
             3 -> PropertyViewModel(
-                get<RecommendationSyncContext>(), get<PropertiesSyncer>(), under(app.property.sync.PropertyFavouritesSyncer::class) as PropertySyncOwner,
+                get<RecommendationSyncContext>(), get<PropertiesSyncer>(), get<PropertySyncOwner>(),
                 get<PropertyLoader>(), get<ImageUploader>(), get<BeldaVioCollector>(), get<app.upload.FoldElement>(), get<RecommendationSyncer>(),
-                under(app.property.sync.PropertyListSyncer::class) as FoldContext, get<NeighbourhoodSyncContext>(),
+                get<FoldContext>(), get<NeighbourhoodSyncContext>(),
             )
             4 -> app.propertylist.PropertyListViewModel()
             5 -> CreditsLoader(get<ItemBodyTwo>(), get<tokens.TokenStorage>(), get<CreditsStore>())

@@ -1,13 +1,18 @@
 package app.voice
 
 import app.coroutine.OpenAiVoiceClient
+import app.quiz.JsonCodec
+import settings.AppSettings
 import audiosettings.AudioSettings
+import device.DeviceInfo
+import io.ktor.client.HttpClient
 
 /** The transcription under the name the services module registers it by (CoreDefinitions 21). */
 class VoiceTranscriber(api: OpenAiVoiceClient) : AudioSettings(api)
 
-/** The name the services module registers the OpenAI voice client by (CoreDefinitions 22; OpenAiVoiceClient is the object). */
-class VoiceClient
+/** The OpenAI voice client under the name the services module registers it by (CoreDefinitions 22). */
+class VoiceClient(httpClient: HttpClient, settings: AppSettings, json: JsonCodec, deviceInfo: DeviceInfo) :
+    OpenAiVoiceClient(httpClient, settings, json, deviceInfo)
 
 /** The name the services module registers the Locky view model by (CoreDefinitions 23; LockyViewModel is the object). */
 class VoiceViewModel

@@ -16,8 +16,8 @@ class PropertyImagesSyncer(repository: PropertySyncRepository, dispatcher: Corou
 /** The stored recommendations as they change (ServiceDefinitions 28). */
 class PropertyStatusSyncer(repository: PropertySyncRepository, dispatcher: CoroutineDispatcher) : propertysync.PropertyListSyncer(repository, dispatcher)
 
-/** The name the registry registers the neighbourhood lookups' state by (RegistryDefinitions 0; FoldContext is the object). */
-class PropertyListSyncer
+/** The neighbourhood lookups' state under the name the registry registers it by (RegistryDefinitions 0). */
+class PropertyListSyncer(repository: PropertySyncRepository, dispatcher: CoroutineDispatcher) : FoldContext(repository, dispatcher)
 
-/** The name the registry registers a property's neighbourhood lookup by (RegistryDefinitions 1; PropertySyncOwner is the object). */
-class PropertyFavouritesSyncer
+/** A property's neighbourhood lookup under the name the registry registers it by (RegistryDefinitions 1). */
+class PropertyFavouritesSyncer(repository: PropertySyncRepository, dispatcher: CoroutineDispatcher) : PropertySyncOwner(repository, dispatcher)

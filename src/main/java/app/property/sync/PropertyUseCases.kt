@@ -24,7 +24,7 @@ import usecase.ParamUseCase
 // dispatcher and tells how it went by publishing actions (SyncActions.kt).
 
 /** Looks up the neighbourhood places of a property (SavePropertyJob); the outcome shows in the neighbourhood state. */
-class PropertySyncOwner(val propertySyncRepository: PropertySyncRepository, private val dispatcher: CoroutineDispatcher) :
+open class PropertySyncOwner(val propertySyncRepository: PropertySyncRepository, private val dispatcher: CoroutineDispatcher) :
     ParamUseCase<Property>() {
     override suspend fun emit(param: Property) = withContext(dispatcher) { SavePropertyJob(this@PropertySyncOwner, param).execute() }
 
@@ -32,7 +32,7 @@ class PropertySyncOwner(val propertySyncRepository: PropertySyncRepository, priv
 }
 
 /** Publishes the neighbourhood state as it changes (FetchPropertiesAction). */
-class FoldContext(val repository: PropertySyncRepository, private val dispatcher: CoroutineDispatcher) : NoParamUseCase() {
+open class FoldContext(val repository: PropertySyncRepository, private val dispatcher: CoroutineDispatcher) : NoParamUseCase() {
     override suspend fun execute() = withContext(dispatcher) { FetchPropertiesAction(this@FoldContext)() }
 
     suspend fun fetch(actions: Flow<Any>) = actions.collect { publish(it) }

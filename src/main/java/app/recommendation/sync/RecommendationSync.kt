@@ -12,14 +12,16 @@ import realm.PropertiesSerializer
 import tokenstorage.TokenStorage
 
 /**
- * The recommendations on the backend: the ones made to the user, and the user's choice on one,
- * which is kept on the device as synced once the backend has it.
+ * The recommendations on the backend: the ones made to the user, kept on the device as they are
+ * loaded, and the user's choice on one, which is kept on the device as synced once the backend has it.
  */
 class RecommendationSync(
     private val api: ItemBodyTwo,
     private val tokens: TokenStorage,
     private val cache: RecommendationCache,
 ) : recommendation.RecommendationSync(api, tokens) {
+
+    override suspend fun loadRecommendations() = super.loadRecommendations().also { cache.saveRecommendations(it) }
 
     suspend fun saveRecommendation(recommendation: Recommendation) {
         val input = PropertyInquiryInput(

@@ -76,7 +76,7 @@ import app.registry.RegistryDefinitions;
 import app.upload.ImageUploader;
 import app.upload.UploadQueue;
 import app.upload.UploadWorker;
-import app.voice.MessageSender;
+import voice.VoiceSessionCoordinator;
 import app.voice.VoiceClient;
 import app.voice.VoicePlayer;
 import app.voice.VoiceSession;
@@ -399,7 +399,7 @@ public final class ModuleLambdas implements Function1 {
                 // ServiceDefinitions indices 0–29 are each used once in this file: 0–5 here, 6–8
                 // account, 9–18 profile, 19–29 the property registry.
                 ServiceDefinitions qualifier4 = new ServiceDefinitions(0);
-                OGi1MNCGqN.ZNaHB9qhhe binding4 = AdpA2534oo.f9IA2RrCp7.O7ZcbzkLWd(new hRkPIZ6wz2.szEpMBZRKv(kindType, scope.AFzIZisIiw(MessageSender.class), qualifier4), holder);
+                OGi1MNCGqN.ZNaHB9qhhe binding4 = AdpA2534oo.f9IA2RrCp7.O7ZcbzkLWd(new hRkPIZ6wz2.szEpMBZRKv(kindType, scope.AFzIZisIiw(VoiceSessionCoordinator.class), qualifier4), holder);
                 if (enabled) {
                     holder.hqN3gAXSLB.add(binding4);
                 }

@@ -8,10 +8,16 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import homes.unlocked.MainActivity
 
+@RunWith(RobolectricTestRunner::class)
 class RealtimeEventsTest {
-    /** Configured as the app's Json: defaults written, keys it doesn't model ignored. */
-    private val json = Json { encodeDefaults = true; ignoreUnknownKeys = true }
+    /** The started app's Json. */
+    private val json = Robolectric.buildActivity(MainActivity::class.java).setup().use { GlobalContext.get().get<Json>(Json::class) }
 
     @Test
     fun clientEventsAreWrittenWithTheirTypeAndReadBackByIt() {

@@ -15,7 +15,17 @@ import app.property.sync.PropertiesSyncer
 import app.property.sync.PropertyCacheSyncer
 import app.property.viewmodel.PropertyViewModel
 import app.recommendations.UserRepository
+import app.voice.VoiceClient
 import app.voice.VoiceViewModel
+import app.auth.LoginSessionSaver
+import app.engine.AuthRestService
+import app.engine.GraphQlService
+import app.property.sync.PropertyFavouritesSyncer
+import app.property.sync.PropertyListSyncer
+import auth.AuthTokenProvider
+import homes.unlocked.feature.property.datasource.database.model.RecommendationDto
+import kotlinx.coroutines.runBlocking
+import voice.VoiceSessionCoordinator
 import cleanup.ProfileApi
 import factory.DefinitionFactory
 import homes.unlocked.MainActivity
@@ -62,9 +72,25 @@ class KoinStartTest {
             AuthService::class, LogoutUseCase::class, UserRepository::class, ChatAgent::class, AgentRunner::class, KeyedEntry::class,
             ProfileQuestionsRepository::class, PropertySyncRepository::class, PropertiesSyncer::class, PropertyCacheSyncer::class,
             BeldaVioManager::class, PasswordViewModel::class, PropertyViewModel::class, LocationViewModel::class,
+            VoiceSessionCoordinator::class, VoiceClient::class, PropertyFavouritesSyncer::class, PropertyListSyncer::class,
         ).forEach { assertTrue(it.isInstance(koin.get<Any>(it))) }
         ProfileApi(koin.realm()).saveSelection(ProfileMapper.toDto(ProfileSelection("name", text = "Ann")))
         assertEquals(listOf("name"), ProfileApi(koin.realm()).fetch().map { it.getPrimaryKey() })
+    }
+
+    /** D3: a device already holding answers gets the recommendations the backend made from syncUser(). */
+    @Test
+    fun d3ADeviceHoldingAnswersGetsTheBackendsRecommendations() = started { koin ->
+        val email = "d3-${System.nanoTime()}@example.com"
+        runBlocking {
+            koin.get<LoginSessionSaver>(LoginSessionSaver::class).saveLogin(email)
+            koin.get<AuthTokenProvider>(AuthTokenProvider::class).verify(AuthRestService.codeSentTo(email)!!)
+            ProfileApi(koin.realm()).saveSelection(ProfileMapper.toDto(ProfileSelection("name", text = "Ann")))
+            koin.get<UserRepository>(UserRepository::class).syncUser()
+        }
+        val user = GraphQlService.store("graphql.prod.example").user(preferences.getString("key_user_id", null)!!)
+        assertEquals(user.recommendations.size, koin.realm().query(RecommendationDto::class, "TRUEPREDICATE").find().size)
+        assertTrue(user.recommendations.isNotEmpty())
     }
 
     @Test
