@@ -29,10 +29,11 @@ import voice.PropertiesSerializer
  */
 class MainActivity : Activity() {
     lateinit var composeHost: ComposeHost
+    private lateinit var navigator: Navigator
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val navigator = Navigator(BackstackEmptyAction(this))
+        navigator = Navigator(BackstackEmptyAction(this))
         val version = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
         val platformModule = FlagHolder(false)
         val preferenceStore = PreferenceStore(getSharedPreferences(packageName + "_preferences", MODE_PRIVATE))
@@ -67,6 +68,12 @@ class MainActivity : Activity() {
         }
         composeHost = ComposeHost(savedInstanceState)
         composeHost.setContent(NavHostLambda(0, navigator))
+    }
+
+    /** The system back goes back in the app's navigation (the activity closes once the back stack is empty). */
+    @Deprecated("Deprecated in Android")
+    override fun onBackPressed() {
+        navigator.navigateBack()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
