@@ -2,6 +2,7 @@ package EndQUkByxy
 
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.withCharsetIfNeeded
 import io.realm.kotlin.internal.interop.CollectionType
 import io.realm.kotlin.internal.interop.PropertyInfo
 import io.realm.kotlin.internal.interop.PropertyType
@@ -10,7 +11,7 @@ import kotlin.reflect.KClass
 
 /**
  * Stand-in for library helpers under the name the code uses: Realm's property info factory, Ktor's
- * bodyAsText; a cached material icon, the UI kit's image and content modifier.
+ * bodyAsText and withCharsetIfNeeded; a cached material icon, the UI kit's image and content modifier.
  */
 object giMCYe6kMM {
     /** A material icon, built on first use (the code fills it in). */
@@ -41,4 +42,7 @@ object giMCYe6kMM {
 
     /** response.bodyAsText(charset). */
     suspend fun eJRiJnliMp(response: HttpResponse, charset: Charset): String = response.bodyAsText(charset)
+
+    /** The content type with [charset], where its kind of text takes one. */
+    fun nN5mCYgbEK(contentType: qErPHd333W.f9IA2RrCp7, charset: Charset) = contentType.contentType.withCharsetIfNeeded(charset)
 }

@@ -3,9 +3,10 @@ package aAi4ij60No
 /**
  * Stand-in for Compose's Constraints (boxed) under a name the code uses. Here the max width is
  * packed in the high 32 bits and the max height in the low; Int.MAX_VALUE means unbounded. Its
- * companion also holds Compose's Constraints table RuntimeSupport reads.
+ * companion also holds Compose's Constraints table RuntimeSupport reads. geometry.GetPlacesContinuation
+ * is its other name.
  */
-class ZNaHB9qhhe(@JvmField val oWf6dXXGn7: Long) {
+class ZNaHB9qhhe(@JvmField val oWf6dXXGn7: Long) : geometry.GetPlacesContinuation(oWf6dXXGn7) {
     companion object {
         /** The bit offset of the minimum height for each width focus (2 + the width's bits). */
         @JvmField

@@ -1,6 +1,6 @@
 package zjgxZzEcKO;
 
-/** Stand-in for UI library functions under a name the code uses: the invalid-applier error, a material icon, the system bars effect (no system bars here), the UI kit's dialog, and Coil's toImmutableList as ModuleLambdas uses it. */
+/** Stand-in for UI library functions under a name the code uses: the invalid-applier error, a material icon, the system bars effect (no system bars here), the UI kit's dialog, Coil's toImmutableList as ModuleLambdas uses it, and Ktor's serializerForTypeInfo. */
 public final class szEpMBZRKv {
     private static final GQig5adWI2.f9IA2RrCp7 PERSON = standin.compose.Vector.named("Rounded.Person");
 
@@ -29,5 +29,9 @@ public final class szEpMBZRKv {
     /** Coil's toImmutableList. */
     public static java.util.List<?> KBF9CNiaqI(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    public static kotlinx.serialization.KSerializer<?> megggnxRTr(kotlinx.serialization.modules.SerializersModule module, UGSrI3ZgWu.ZNaHB9qhhe type) {
+        return io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, type.typeInfo);
     }
 }

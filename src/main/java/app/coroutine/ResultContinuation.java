@@ -11,8 +11,8 @@ public final class ResultContinuation extends ooxVYf2Ugo.JhQRUCJR4R {
     public final OpenAiVoiceClient owner;
 
     public ResultContinuation(OpenAiVoiceClient owner, giMCYe6kMM continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

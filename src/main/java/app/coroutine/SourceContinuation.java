@@ -13,8 +13,8 @@ public final class SourceContinuation extends ooxVYf2Ugo.JhQRUCJR4R {
     public final OpenAiVoiceClient owner;
 
     public SourceContinuation(OpenAiVoiceClient owner, giMCYe6kMM continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendingContinuation extends continuations.ContentType {
     public final ViewportRangeTracker owner;
 
     public SuspendingContinuation(ViewportRangeTracker registry, coroutines.Continuation continuation) {
-        this.owner = registry;
         super(continuation);
+        this.owner = registry;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class SuspendingContinuation extends continuations.ContentType {
         // Setting the sign bit of label marks this as a resumption when track is re-entered with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.track(this);
+        return this.owner.OZf7yfl4s0(this);
     }
 }

@@ -20,6 +20,6 @@ public final class CallContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit tells refresh that this call is a resumption, not a fresh start.
         this.state |= Integer.MIN_VALUE;
-        return handler.refresh(this);
+        return handler.run(this);
     }
 }
