@@ -27,6 +27,8 @@ public class Engine {
     /** Passes in a row that a change made during composition may cause. */
     private static final int MAX_PASSES = 20;
     private static final List<Engine> LIVE = new CopyOnWriteArrayList<>();
+    /** Counts state changes: what snapshotFlow reads its states again after. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> CHANGES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
     /** The engine composing now (what composables without a composer parameter reach). */
     private static Engine current;
 
@@ -92,6 +94,7 @@ public class Engine {
     }
 
     static void stateChanged() {
+        CHANGES.setValue(CHANGES.getValue() + 1);
         for (Engine engine : LIVE) {
             engine.invalidate();
         }
@@ -144,6 +147,19 @@ public class Engine {
         content.invoke(this, 0);
         closeFrame(top);
         applier.endPass();
+        measureRoot();
+    }
+
+    /** Measures the root layout (the first node with a measure policy) at the window's size; nothing else is measured. */
+    private void measureRoot() {
+        Node node = applier.root;
+        while (node.measurePolicy == null && !node.children.isEmpty()) {
+            node = node.children.get(0);
+        }
+        if (node.measurePolicy instanceof measure.LayoutPolicy) {
+            android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+            ((measure.LayoutPolicy) node.measurePolicy).measure(metrics.widthPixels, metrics.heightPixels);
+        }
     }
 
     private void dispatchObservers() {

@@ -1,11 +1,10 @@
 package policies;
 
+import app.flow.MutableValueState;
+
 import measure.LayoutPolicy;
 
-/**
- * The root frame's measure policy: measuring it writes the screen's width and height into the two
- * states (nothing is measured in this build, so they keep their values).
- */
+/** The root frame's measure policy: measuring it writes the screen's width and height into the two states. */
 public final class StateMeasurePolicy implements LayoutPolicy {
     public final Object widthState;
     public final int index;
@@ -15,5 +14,11 @@ public final class StateMeasurePolicy implements LayoutPolicy {
         this.widthState = widthState;
         this.index = index;
         this.heightState = heightState;
+    }
+
+    @Override
+    public void measure(int maxWidth, int maxHeight) {
+        ((MutableValueState) widthState).setValue(maxWidth);
+        ((MutableValueState) heightState).setValue(maxHeight);
     }
 }

@@ -27,7 +27,7 @@ import dimens.Spacing;
 import groups.GroupEnds;
 
 import homes.unlocked.base.view.compose.item.ButtonItem$Style;
-import homes.unlocked.library.navigation.view.NavigationViewModel;
+import homes.unlocked.library.navigation.view.Navigator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -143,7 +143,7 @@ public abstract class OnboardingScreensKt {
         if (endRestartGroup != null) {
             // The restarter gets the original $changed, not $dirty, so a restart re-asks the
             // composer about pagerState.
-            Function2 function2 = new ItemBodyTwo(pagerState, $changed, 0);
+            Function2 function2 = new NavigationBarHost((y12vxLZxVx.JBw4ceDvdv) pagerState, $changed, 0);
             endRestartGroup.updateScope = function2;
         }
     }
@@ -256,7 +256,7 @@ public abstract class OnboardingScreensKt {
         }
         RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            Function2 function2 = new ItemBodyTwo(pagerState, $changed, 1);
+            Function2 function2 = new NavigationBarHost((y12vxLZxVx.JBw4ceDvdv) pagerState, $changed, 1);
             endRestartGroup.updateScope = function2;
         }
     }
@@ -323,14 +323,14 @@ public abstract class OnboardingScreensKt {
             Object obj = composer2.rememberedValue();
             EmptyValue empty = ComposerMarkers.EMPTY;
             if (invalidViewModel || obj == empty) {
-                obj = viewModelFactory.create(null, ClassLookup.INSTANCE.kotlinClass(NavigationViewModel.class), null);
+                obj = viewModelFactory.create(null, ClassLookup.INSTANCE.kotlinClass(Navigator.class), null);
                 composer2.updateRememberedValue(obj);
             }
             composer2.endGroup(false);
             // The second endGroup closes a group still open from the factory lookup above.
             // Removing either call unbalances the group stack.
             composer2.endGroup(false);
-            NavigationViewModel viewModel = (NavigationViewModel) obj;
+            Navigator viewModel = (Navigator) obj;
             composer2.startReplaceableGroup(-483455358);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer2);
@@ -388,7 +388,7 @@ public abstract class OnboardingScreensKt {
             boolean invalid$iv = (($dirty2 & 14) == 4) | composer2.changedFlag(isLastPage) | composer2.changedInstance(viewModel) | composer2.changedInstance(scrollScope) | composer2.changedFloat(containerWidth);
             Object it$iv = composer2.rememberedValue();
             if (invalid$iv || it$iv == empty) {
-                NextPageAction action = new NextPageAction(isLastPage, viewModel, pagerState, scrollScope, containerWidth);
+                DestinationLaunchAction action = new DestinationLaunchAction(isLastPage, viewModel, (y12vxLZxVx.JBw4ceDvdv) pagerState, (wjm9U7qzH1.K7Zz0t0qsP) scrollScope, containerWidth);
                 composer2.updateRememberedValue(action);
                 it$iv = action;
             }
@@ -422,12 +422,12 @@ public abstract class OnboardingScreensKt {
             Object obj = composer2.rememberedValue();
             EmptyValue empty = ComposerMarkers.EMPTY;
             if (invalidViewModel || obj == empty) {
-                obj = viewModelFactory.create(null, ClassLookup.INSTANCE.kotlinClass(NavigationViewModel.class), null);
+                obj = viewModelFactory.create(null, ClassLookup.INSTANCE.kotlinClass(Navigator.class), null);
                 composer2.updateRememberedValue(obj);
             }
             composer2.endGroup(false);
             composer2.endGroup(false);
-            NavigationViewModel viewModel = (NavigationViewModel) obj;
+            Navigator viewModel = (Navigator) obj;
             composer2.startReplaceableGroup(607835044);
             Object it$iv = composer2.rememberedValue();
             // The page-count lambda is remembered only on the first composition and is never
@@ -453,7 +453,7 @@ public abstract class OnboardingScreensKt {
             composer2.endGroup(false);
             TaskScope scope = ((ScopeHolder) holder).scope;
             composer2.endGroup(false);
-            ContentSlots slots = new ContentSlots(ComposeUtil.rememberLambda(composer3, 956982510, new PagerScopedContent(pagerModel, scope, 0)), ComposeUtil.rememberLambda(composer3, 2037287094, new IndexedPagerContent(4, pagerModel)));
+            ContentSlots slots = new ContentSlots(ComposeUtil.rememberLambda(composer3, 956982510, new ScreenContent(pagerModel, (wjm9U7qzH1.K7Zz0t0qsP) scope, 0)), ComposeUtil.rememberLambda(composer3, 2037287094, new IndexedPagerContent(4, pagerModel)));
             composer2.startReplaceableGroup(607839973);
             // The back action is rebuilt if the pager model, the scope or the view model changes,
             // so it never drives a pager or view model that has been replaced.
