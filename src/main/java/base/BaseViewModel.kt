@@ -21,6 +21,10 @@ abstract class BaseViewModel<S, E>(initialState: S, val stateSerializer: KSerial
 
     fun currentState(): S = state.value
 
+    /** The state as a screen reads it: collected while the screen is composed. */
+    @Suppress("UNCHECKED_CAST")
+    fun collectState(composer: Any): S = runtime.HttpRequests.collectAsState(state, null, null, composer, 0).value as S
+
     protected fun setState(newState: S) {
         state.value = newState
     }

@@ -55,7 +55,7 @@ class CoreDefinitions(private val index: Int) : (Any?, Any?) -> Any? {
             7 -> app.config.sync.ConfigSyncState()
             8 -> ConfigSyncer(get<ConfigurationSync>(), get<UserRepository>(), get<LogoutUseCase>(), get<device.DeviceInfo>(), io())
             9 -> DeviceRegistrar(get<ConfigurationSync>(), io())
-            10 -> app.home.HomeViewModel()
+            10 -> app.home.HomeViewModel(get<settings.AppSettings>(), get<LogoutUseCase>())
             11 -> homes.unlocked.feature.dashboard.viewmodel.DashboardViewModel()
             12 -> app.listing.ListingApi()
             13 -> app.listing.data.ListingRemoteSource()

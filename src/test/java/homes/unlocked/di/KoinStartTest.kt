@@ -115,7 +115,7 @@ class KoinStartTest {
         val lazy = ZNaHB9qhhe(false).also { ModuleLambdas(14).invoke(it) }
         startKoin { modules(eager.module, lazy.module) }
         try {
-            val created = { module: ZNaHB9qhhe -> module.module.mappings.values.map { (it as SingleInstanceFactory<*>).isCreated(null) } }
+            val created = { module: ZNaHB9qhhe -> module.module.mappings.values.distinct().map { (it as SingleInstanceFactory<*>).isCreated(null) } }
             assertEquals(listOf(true), created(eager))
             assertEquals(listOf(false), created(lazy))
             assertEquals(1, eager.hqN3gAXSLB.size)

@@ -1,6 +1,7 @@
 package homes.unlocked.library.navigation.view;
 
 import app.flow.ComposerImpl;
+import app.ui.compose.ConfigurationScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,6 +20,9 @@ public final class DestinationContent implements Function3 {
     public Object invoke(Object destination, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(destination.getClass().getName().hashCode());
+        if (destination instanceof Destination.Configuration) {
+            ConfigurationScreenKt.ConfigurationPage(composerImpl, 0);
+        }
         composerImpl.end(false);
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ import app.reflect.ClassRefs;
 import app.screen.ScreenStyle;
 import app.screenstyle.ScreenStyleLambda;
 
-import app.settings.AppSettings;
+import settings.AppSettings;
 
 import app.di.DependencyScope;
 
