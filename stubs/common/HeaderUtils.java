@@ -1,6 +1,6 @@
 package common;
 
-/** Stand-in for library and UI kit functions under a name the code uses: the invalid-applier error, the kit's header and button. */
+/** Stand-in for library and UI kit functions under a name the code uses: the invalid-applier error, the kit's header and button; the state checks of a request. */
 public final class HeaderUtils {
     private HeaderUtils() {
     }
@@ -19,5 +19,15 @@ public final class HeaderUtils {
             boolean busy, boolean small, Object color, Object contentColor, Object borderColor, Object textColor,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int changed1, int defaults) {
         standin.compose.Ui.button(composer, modifier, text, onClick, !loading && !busy);
+    }
+
+    /** Whether the request is done. */
+    public static boolean isVerified(homes.unlocked.base.viewmodel.model.GenericState state) {
+        return state instanceof homes.unlocked.base.viewmodel.model.GenericState.Done;
+    }
+
+    /** Whether the request is running. */
+    public static boolean isVerifying(homes.unlocked.base.viewmodel.model.GenericState state) {
+        return state instanceof homes.unlocked.base.viewmodel.model.GenericState.Loading;
     }
 }

@@ -1,6 +1,8 @@
 package locals;
 
-/** Stand-in for Material's SnackbarHostState under a name the code uses: keeps the snackbar shown now (its message). */
-public class SnackbarHostState {
-    public final standin.compose.StateCell current = new standin.compose.StateCell(null, null);
+/** Stand-in for Compose's SoftwareKeyboardController under a name the code uses: there is no keyboard, hiding it (trigger) does nothing. */
+public class SnackbarHostState implements input.SubmitCallback {
+    @Override
+    public void trigger() {
+    }
 }

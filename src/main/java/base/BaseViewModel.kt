@@ -14,7 +14,7 @@ import usecase.UseCase
  * A screen's model: it holds the screen's state [S], handles the screen's events [E], starts use
  * cases and turns the actions they emit into state. Events and actions are handled one at a time.
  */
-abstract class BaseViewModel<S, E>(initialState: S, val stateSerializer: KSerializer<S>) {
+abstract class BaseViewModel<S, E>(initialState: S, val stateSerializer: KSerializer<S>) : viewmodel.StateViewModel {
     private val state = MutableStateFlow(initialState)
     private val lock = Any()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -25,6 +25,8 @@ abstract class BaseViewModel<S, E>(initialState: S, val stateSerializer: KSerial
     @Suppress("UNCHECKED_CAST")
     fun collectState(composer: Any): S = runtime.HttpRequests.collectAsState(state, null, null, composer, 0).value as S
 
+    override fun getState(composer: Any): S = collectState(composer)
+
     protected fun setState(newState: S) {
         state.value = newState
     }
@@ -33,6 +35,8 @@ abstract class BaseViewModel<S, E>(initialState: S, val stateSerializer: KSerial
     fun sendMessage(event: E) {
         synchronized(lock) { handleEvent(event) }
     }
+
+    fun dispatch(event: E) = sendMessage(event)
 
     protected abstract fun handleEvent(event: E)
 
