@@ -1,6 +1,7 @@
 package homes.unlocked.library.navigation.view;
 
 import app.flow.ComposerImpl;
+import app.ui.compose.ConfigurationScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,6 +22,8 @@ public final class DestinationContent implements Function3 {
         composerImpl.startReplaceableGroup(destination.getClass().getName().hashCode());
         if (destination instanceof Destination.Onboarding) {
             app.navigation.screen.OnboardingScreensKt.OnboardingNavigation((runtime.ComposerApi) composer, 0);
+        } else if (destination instanceof Destination.Configuration) {
+            ConfigurationScreenKt.ConfigurationPage(composerImpl, 0);
         }
         composerImpl.end(false);
         return Unit.INSTANCE;
