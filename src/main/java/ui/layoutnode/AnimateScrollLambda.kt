@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class AnimateScrollLambda(
     val scrollState: FoldContext,
     val newX: Long
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         scrollState.animator.animateTo(newX)
     }

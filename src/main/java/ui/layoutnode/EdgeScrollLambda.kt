@@ -7,7 +7,7 @@ internal class EdgeScrollLambda(
     val isTop: Boolean,
     val scrollState: FoldContext,
     val newOffset: Long
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val layerId: Int = KeyReference.keyIndex
         // KeyReference is read when the coroutine runs, not at construction, so the animation
