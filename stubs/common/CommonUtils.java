@@ -15,6 +15,11 @@ public final class CommonUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** Sends the analytics event through the tracker (the app's EventTracker.track). */
+    public static void navigate(Object tracker, Object event) {
+        analytics.TrackKt.track((tracker.EventTracker) tracker, (events.PropertyEvent) event);
+    }
+
     public static standin.compose.Vector completedIcon() {
         return COMPLETED;
     }

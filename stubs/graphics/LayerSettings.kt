@@ -1,6 +1,6 @@
 package graphics
 
-/** Stand-in for Compose's GraphicsLayerScope: records the layer's scale and alpha; nothing is drawn. */
+/** Stand-in for Compose's GraphicsLayerScope: records the layer's scale, alpha, rotation and offset; nothing is drawn. */
 open class LayerSettings {
     var scaleX = 1f
         private set
@@ -12,4 +12,12 @@ open class LayerSettings {
     fun setScaleX(value: Float) { scaleX = value }
     fun setScaleY(value: Float) { scaleY = value }
     fun setAlpha(value: Float) { alpha = value }
+
+    var rotationY = 0f
+        private set
+    var translationY = 0f
+        private set
+
+    fun setRotationY(value: Float) { rotationY = value }
+    fun setTranslationY(value: Float) { translationY = value }
 }

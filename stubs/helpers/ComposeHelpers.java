@@ -12,10 +12,14 @@ public final class ComposeHelpers {
     public static void divider(float thickness, long color, Object modifier, Object composer, int changed, int defaults) {
     }
 
-    /** The kit's button: its label; a selected button is marked. */
-    public static void buttonItem(Object modifier, String text, Object style, boolean loading, Object icon, Object imagePosition,
+    /**
+     * The kit's button: its label (an icon-only button shows its icon's name); a selected button is
+     * marked. Enabled unless the caller passed enabled false (bit 3 of defaults: left to its default).
+     */
+    public static void buttonItem(Object modifier, String text, Object style, boolean enabled, Object icon, Object imagePosition,
             boolean busy, boolean selected, Object color, Object contentColor, Object borderColor, Object textStyle,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int changed1, int defaults) {
-        standin.compose.Ui.button(composer, modifier, selected ? text + " (selected)" : text, onClick, !loading && !busy);
+        String label = text != null ? text : String.valueOf(icon);
+        standin.compose.Ui.button(composer, modifier, selected ? label + " (selected)" : label, onClick, ((defaults & 8) != 0 || enabled) && !busy);
     }
 }

@@ -17,6 +17,12 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** An enum value as the app shows it: its name in sentence case (SHARE_OF_FREEHOLD: "Share of freehold"). */
+    public static String displayName(Enum<?> value) {
+        String words = value.name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

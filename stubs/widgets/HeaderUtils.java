@@ -9,9 +9,9 @@ public final class HeaderUtils {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static void Button(Object modifier, String text, Object style, boolean loading, Object icon, Object imagePosition,
+    public static void Button(Object modifier, String text, Object style, boolean enabled, Object icon, Object imagePosition,
             boolean busy, boolean small, Object color, Object contentColor, Object borderColor, Object shape,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int changed1, int defaults) {
-        standin.compose.Ui.button(composer, modifier, text, onClick, !loading && !busy);
+        standin.compose.Ui.button(composer, modifier, text != null ? text : String.valueOf(icon), onClick, ((defaults & 8) != 0 || enabled) && !busy);
     }
 }

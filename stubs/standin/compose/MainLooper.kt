@@ -46,8 +46,9 @@ class FlowState(val flow: Flow<Any?>, initial: Any?) : RememberObserver {
             engine.startGroup(-1439883919)
             var held = engine.rememberedValue()
             if (held === Engine.EMPTY || (held as FlowState).flow !== flow) {
+                // A new flow keeps the value shown so far (as produceState does) until it emits.
                 @Suppress("UNCHECKED_CAST")
-                held = FlowState(flow as Flow<Any?>, initial)
+                held = FlowState(flow as Flow<Any?>, if (held is FlowState) held.state.value else initial)
                 engine.updateValue(held)
             }
             engine.end(false)

@@ -4,7 +4,7 @@ package standin.compose;
  * Part of the Compose stand-in: the one mutable state behind every state alias. A change, from
  * any thread, makes the live compositions compose again.
  */
-public class StateCell implements androidx.compose.runtime.MutableState, state.WritableState, composer.MutableState, flow.StateHolder, app.flow.MutableValueState, FB7mZZdtv1.fLVM34pwPZ, app.flow.ValueHolder, flow.MutableValue, runtime.MutableState, flow.MutableState, runtime.State, runtime.MutableValue, app.flow.MutableState, app.flow.ElevationState, animation.AnimatedFloat {
+public class StateCell implements androidx.compose.runtime.MutableState, app.flow.Callback, state.WritableState, composer.MutableState, flow.StateHolder, app.flow.MutableValueState, FB7mZZdtv1.fLVM34pwPZ, app.flow.ValueHolder, flow.MutableValue, runtime.MutableState, flow.MutableState, runtime.State, runtime.MutableValue, app.flow.MutableState, app.flow.ElevationState, animation.AnimatedFloat {
     private final Policy policy;
     private volatile Object value;
 

@@ -8,6 +8,8 @@ public class DeviceInfo {
     public final String version;
     /** Set where the app keeps its credits in step even while an update is forced. */
     public boolean forceUpdateOverride;
+    /** Set where AI restyled photos may be asked for beyond the day's credits. */
+    public boolean enabled;
 
     public DeviceInfo(Platform platform, String version) {
         this.platform = platform;

@@ -15,11 +15,11 @@ import network.UnauthorizedException
 class SessionManager(
     private val authRepository: LogoutUseCase,
     private val dispatcher: EventDispatcher
-) {
+) : tracking.EventTracker {
     private var lastEvent: PropertyEvent? = null
     private var screen: Destination? = null
 
-    suspend fun trackEvent(event: PropertyEvent) {
+    override suspend fun trackEvent(event: PropertyEvent) {
         if (lastEvent == event) return
         // lastEvent is recorded before sending, so if the send throws, a later call with an equal
         // event is still skipped.

@@ -4,15 +4,23 @@ import android.app.Activity
 import android.os.Bundle
 import app.audio.AudioPlayer
 import app.prefs.PrefsStore
+import app.profile.viewmodel.ProfileAnswers
+import app.property.viewmodel.PlaceViewModel
+import app.quiz.JsonCodec
+import app.session.SessionManager
+import app.toast.ToastViewModel
 import app.registry.PropertyRegistry
 import audio.AudioConfig
 import audio.AudioSource
 import callbacks.BackstackEmptyAction
+import homes.unlocked.feature.profile.repository.ProfileQuestionsRepository
 import homes.unlocked.library.navigation.view.Destination
 import homes.unlocked.library.navigation.view.Navigator
 import modules.FlagHolder
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import scope.SingleScope
+import scope.get
 import settings.AppConfig
 import settings.DeviceInfo
 import settings.PreferenceStore
@@ -50,6 +58,13 @@ class MainActivity : Activity() {
         platformModule.single(AudioConfig::class.java) { _, _ -> AudioConfig() }
         platformModule.single(PropertiesSerializer::class.java) { _, _ ->
             PropertiesSerializer(AudioPlayer(), PrefsStore(ItemBodyFour(preferenceStore.preferences)))
+        }
+        // The property screens' models no module registers: the place card's, the toasts', and the
+        // profile's answers as the property screens read them.
+        platformModule.single(PlaceViewModel::class.java) { scope, _ -> PlaceViewModel((scope as SingleScope).get<SessionManager>()) }
+        platformModule.single(ToastViewModel::class.java) { _, _ -> ToastViewModel() }
+        platformModule.single(ProfileAnswers::class.java) { scope, _ ->
+            ProfileAnswers((scope as SingleScope).get<ProfileQuestionsRepository>(), JsonCodec.INSTANCE)
         }
         val modules = listOf(
             platformModule,

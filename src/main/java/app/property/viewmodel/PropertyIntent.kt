@@ -17,3 +17,6 @@ data class ErrorIntent(val error: Property) : PropertyIntent()
 
 /** Ask for an AI restyled photo. */
 data class CompletionIntent(val completion: Any?) : PropertyIntent()
+
+/** The user asks for an AI restyle of [image] (the screens' event, sent as a [CompletionIntent]). */
+data class ImageSelectedEvent(val image: Property.Image)

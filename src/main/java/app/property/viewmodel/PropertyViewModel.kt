@@ -30,10 +30,12 @@ import sources.TertiarySource
 
 import util.HeaderUtils
 
+import viewmodel.PropertyScreenModel
+
 /**
  * Collects ten sources into State and drives their use cases from intents.
  */
-internal class PropertyViewModel(
+class PropertyViewModel(
     private val scope: ScopeSource,
     private val propertiesSource: PropertiesSource,
     private val errorStore: ErrorStore,
@@ -44,7 +46,7 @@ internal class PropertyViewModel(
     private val resultStore: ItemBodyTwo,
     private val quaternarySource: FoldContext,
     private val featureRepository: NeighbourhoodSyncContext,
-) : ItemBodyFour<State, PropertyIntent>(initialState = State(), State.serializer()) {
+) : PropertyScreenModel(secondarySource, tertiarySource, quaternarySource, featureRepository) {
 
     /**
      * Only syncFlowSource is launched at construction; the other sources are launched on a

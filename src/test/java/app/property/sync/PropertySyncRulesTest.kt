@@ -85,7 +85,7 @@ class PropertySyncRulesTest : PropertyFixture() {
     @Test
     fun aChoiceTheBackendRefusesIsKeptOnTheDeviceAsNotSynced() {
         answered()
-        val unknown = Recommendation("not-recommended", "property-1", Recommendation.Choice.REJECTED)
+        val unknown = Recommendation("not-recommended", "property-1", choice = Recommendation.Choice.REJECTED)
         assertTrue(RecommendationSyncer(repository, Dispatchers.IO).result(unknown) is RecommendationSyncFailed)
         val local = store.query(RecommendationDto::class, "id == $0", "not-recommended").find().single()
         assertEquals("REJECTED" to false, local.choice to local.synced)

@@ -72,6 +72,9 @@ data class Property(
         constructor(mask: Int, address: String?, city: String?, postcode: String?, coordinates: GeoPoint?, marker: SerializationConstructorMarker?) :
             this(address, city, postcode, coordinates)
 
+        /** The address as the detail shows it: its line, city and postcode, those given. */
+        fun format() = listOfNotNull(address, city, postcode).filter { it.isNotBlank() }.joinToString(", ")
+
         companion object {
             @JvmStatic
             fun `write$Self$shared_release`(self: Address, out: CompositeEncoder, desc: SerialDescriptor) {

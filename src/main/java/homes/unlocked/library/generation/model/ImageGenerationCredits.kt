@@ -10,6 +10,12 @@ data class ImageGenerationCredits(
     val counter: Int = 0,
     val lastUpdated: LocalDateTime = Clock.System.now().toLocalDateTime(TimeZone.UTC),
 ) {
+    /** The constructor with default arguments as Java calls it: bit 0 of [mask] leaves [counter] to its default, bit 1 [lastUpdated]. */
+    constructor(counter: Int, lastUpdated: LocalDateTime?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) 0 else counter,
+        if (mask and 2 != 0 || lastUpdated == null) Clock.System.now().toLocalDateTime(TimeZone.UTC) else lastUpdated,
+    )
+
     /** Whether another AI image may be made today. */
     fun hasCredits() = counter < DAILY_LIMIT
 

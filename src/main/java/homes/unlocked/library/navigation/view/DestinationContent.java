@@ -19,6 +19,13 @@ public final class DestinationContent implements Function3 {
     public Object invoke(Object destination, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(destination.getClass().getName().hashCode());
+        // The recommended properties, one at a time, and a property opened on its own (the first
+        // commit holds no screen of its own for FullScreenImage).
+        if (destination instanceof Destination.Property) {
+            app.property.aiimages.RecommendationScreensKt.recommendationsContent();
+        } else if (destination instanceof Destination.PropertyItem) {
+            app.property.aiimages.PropertyScreensKt.PropertyDetails(((Destination.PropertyItem) destination).property);
+        }
         composerImpl.end(false);
         return Unit.INSTANCE;
     }

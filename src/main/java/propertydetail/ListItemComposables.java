@@ -27,13 +27,13 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.ZIndexElement;
 
 import homes.unlocked.base.model.GeoPoint;
-import homes.unlocked.base.view.style.Colors$Alpha;
+import homes.unlocked.base.view.style.Colors;
 import homes.unlocked.feature.locky.model.LockyPrompt;
 import homes.unlocked.feature.profile.model.ProfileSelection;
 import homes.unlocked.feature.property.model.PropertiesSyncResult;
 import homes.unlocked.feature.property.model.Property;
 import homes.unlocked.feature.property.model.Recommendation;
-import homes.unlocked.feature.property.viewmodel.PropertyViewModel$State;
+import homes.unlocked.feature.property.viewmodel.PropertyViewModel;
 import homes.unlocked.library.generation.model.ImageGenerationCredits;
 import homes.unlocked.library.navigation.view.Destination;
 
@@ -1152,7 +1152,7 @@ public abstract class ListItemComposables {
             float screenWidth = ((unit.Density) composerImpl.consume(platform.PlatformLocals.LocalDensity))
                     .toDp(((Number) composerImpl.consume(style.ScreenLocals.LocalScreenWidth)).intValue());
             composerImpl.end(false);
-            PropertyViewModel$State state = (PropertyViewModel$State) viewModel1.collectState(composerImpl);
+            PropertyViewModel.State state = (PropertyViewModel.State) viewModel1.collectState(composerImpl);
             composerImpl.startReplaceableGroup(-1652045982);
             flows.Flow generatedImagesFlow = viewModel1.generatedImages.flow;
             flowmap.MappedFlow mappedImages = new flowmap.MappedFlow(generatedImagesFlow, 11);
@@ -1795,7 +1795,7 @@ public abstract class ListItemComposables {
                 // large-shape clip applied before it.
                 ui.Modifier backgroundModifier = androidx.compose.foundation.ZNaHB9qhhe.ISiH2uXRL0(clipped,
                         graphics.Color.copyWithAlpha(((material.ColorScheme) composerImpl.consume(colorsLocal)).tertiary,
-                                Colors$Alpha.Low.getValue()),
+                                Colors.Alpha.Low.getValue()),
                         graphics.ShapeDefaults.rectangle);
                 composerImpl.startReplaceableGroup(-483455358);
                 layout.VerticalArrangement top = layout.Arrangements.Top;

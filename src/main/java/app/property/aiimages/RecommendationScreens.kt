@@ -367,3 +367,20 @@ fun propertyRecommendationSheet(
         },
     )
 }
+
+/**
+ * propertyRecommendationSheet in the form compiled composables call it: with the composer, and the
+ * defaulted arguments by bit of [defaults] (2 the view model, 4 the toasts).
+ */
+fun propertyRecommendationSheet(
+    currentPropertyId: String,
+    viewModel: PropertyViewModel?,
+    toastViewModel: ToastViewModel?,
+    composer: Any,
+    changed: Int,
+    defaults: Int,
+) = propertyRecommendationSheet(
+    currentPropertyId,
+    if (defaults and 2 != 0) koinInject() else viewModel!!,
+    if (defaults and 4 != 0) koinInject() else toastViewModel!!,
+)

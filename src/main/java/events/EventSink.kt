@@ -1,0 +1,4 @@
+package events
+
+/** The event tracker under the name the recommendation's dismiss action takes it by. */
+interface EventSink : tracker.EventTracker
