@@ -2,11 +2,9 @@ package theme;
 
 import runtime.LocalKey;
 
-import standin.compose.Local;
-
 /** The theme's colors local. */
 public final class LocalColors {
-    public static final LocalKey COLORS = new Local(() -> AppColors.DEFAULT);
+    public static final LocalKey COLORS = (LocalKey) ColorSchemeLocal.Instance;
 
     private LocalColors() {
     }

@@ -4,7 +4,7 @@ package io.ktor.utils.io
 
 interface Q3PpvK0FDI
 
-class RczcCSDypy(@JvmField val channel: ByteChannel = ByteChannel()) : Q3PpvK0FDI {
+class RczcCSDypy(@JvmField val channel: ByteChannel = ByteChannel()) : Q3PpvK0FDI, ByteWriteChannel by channel {
     /** isClosedForRead */
     fun DHcvNE4mA3(): Boolean = channel.isClosedForRead
 
@@ -22,4 +22,4 @@ class RczcCSDypy(@JvmField val channel: ByteChannel = ByteChannel()) : Q3PpvK0FD
 }
 
 /** The writer's scope: the channel it writes to. */
-class lKNvEL2NqN(@JvmField val erMl8ZvCkw: Q3PpvK0FDI)
+class lKNvEL2NqN(@JvmField val erMl8ZvCkw: ByteWriteChannel)

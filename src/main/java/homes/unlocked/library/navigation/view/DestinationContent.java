@@ -24,6 +24,12 @@ public final class DestinationContent implements Function3 {
             app.navigation.screen.OnboardingScreensKt.OnboardingNavigation((runtime.ComposerApi) composer, 0);
         } else if (destination instanceof Destination.Configuration) {
             ConfigurationScreenKt.ConfigurationPage(composerImpl, 0);
+        } else if (destination instanceof Destination.Property) {
+            // The recommended properties, one at a time, and a property opened on its own (the
+            // first commit holds no screen of its own for FullScreenImage).
+            app.property.aiimages.RecommendationScreensKt.recommendationsContent();
+        } else if (destination instanceof Destination.PropertyItem) {
+            app.property.aiimages.PropertyScreensKt.PropertyDetails(((Destination.PropertyItem) destination).property);
         }
         composerImpl.end(false);
         return Unit.INSTANCE;
