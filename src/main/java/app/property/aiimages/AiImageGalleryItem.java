@@ -99,7 +99,7 @@ import ui.VerticalAlignment;
 
 import widgets.HeaderUtils;
 
-import homes.unlocked.base.view.compose.item.ButtonItem;
+import homes.unlocked.base.view.compose.item.ButtonItem$Style;
 import homes.unlocked.base.view.compose.view.ViewComposables;
 import homes.unlocked.feature.property.model.Property;
 import homes.unlocked.library.generation.model.GeneratedImage;
@@ -320,7 +320,7 @@ public final class AiImageGalleryItem extends BaseLambda implements Function4 {
                 // generationState.enabled is true. So with generationState.enabled it can be
                 // enabled while reading "No more credits for today".
                 String text = credits.hasCredits() ? "Generate AI inspiration!" : "No more credits for today";
-                ButtonItem.Style buttonitem$style = ButtonItem.Style.SECONDARY;
+                ButtonItem$Style buttonitem$style = ButtonItem$Style.SECONDARY;
                 RoundedShape buttonShape = ((ThemeShapes) composerImpl.consume(ThemeLocal.Instance)).buttonShape;
                 boolean value = credits.hasCredits() || generationState.enabled;
                 composerImpl.startReplaceGroup(-1284513756);
@@ -427,7 +427,7 @@ public final class AiImageGalleryItem extends BaseLambda implements Function4 {
                 Modifier faded = androidx.compose.ui.draw.ZNaHB9qhhe.oWf6dXXGn7(fillMaxSize, 0.2f);
                 ImageViews.loadImage(new UrlSource(image.getUrl()), faded, null, 0L, null, crop, null, composerImpl, 196656, 92);
                 Modifier alignedPadding3 = columnScope.oWf6dXXGn7(androidx.compose.foundation.layout.ZNaHB9qhhe.n8Gz9cPl59(modifier, Spacing.Large), actionAlignment);
-                ButtonItem.Style buttonitem$style2 = ButtonItem.Style.SECONDARY;
+                ButtonItem$Style buttonitem$style2 = ButtonItem$Style.SECONDARY;
                 RoundedShape buttonShape2 = ((ThemeShapes) composerImpl.consume(ThemeLocal.Instance)).buttonShape;
                 composerImpl.startReplaceGroup(-1284372756);
                 boolean changedProperty2 = composerImpl.changedInstance(viewModel) | composerImpl.changed(image) | composerImpl.changedInstance(analytics) | composerImpl.changedInstance(property);

@@ -105,7 +105,7 @@ import app.url.UrlParsing;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import homes.unlocked.base.model.GeoPoint;
-import homes.unlocked.base.view.compose.item.ButtonItem;
+import homes.unlocked.base.view.compose.item.ButtonItem$Style;
 import homes.unlocked.feature.property.model.NeighbourhoodPlace;
 import homes.unlocked.feature.property.model.Property;
 
@@ -514,7 +514,7 @@ public abstract class PlaceCardKt {
                     2058660585);
             Modifier moreInfoModifier = RowScopeInstance.weight(modifier, 1.0F);
             CornerShape moreInfoShape = ((ThemeExtras) composerImpl.consume(localShapes)).button;
-            ButtonItem.Style primaryStyle = ButtonItem.Style.PRIMARY;
+            ButtonItem$Style primaryStyle = ButtonItem$Style.PRIMARY;
             composerImpl.startReplaceableGroup(263468647);
             // The action is rebuilt whenever the state, view model, property or place changes.
             // Otherwise the remembered instance keeps the callback identity stable across
@@ -536,7 +536,7 @@ public abstract class PlaceCardKt {
             Modifier directionsModifier = androidx.compose.foundation.layout.ZNaHB9qhhe.DzhkSbBAOz(modifier, padding,
                     0.0F, 0.0F, 0.0F, 14);
             CornerShape directionsShape = ((ThemeExtras) composerImpl.consume(localShapes)).button;
-            ButtonItem.Style backgroundStyle = ButtonItem.Style.BACKGROUND;
+            ButtonItem$Style backgroundStyle = ButtonItem$Style.BACKGROUND;
             ImageVector directionsIcon = TextItems.directionsIcon();
             VectorImage directionsImage = new VectorImage(directionsIcon, null, 6);
             composerImpl.startReplaceableGroup(263489524);

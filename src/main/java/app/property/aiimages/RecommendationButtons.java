@@ -66,7 +66,7 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-import homes.unlocked.base.view.compose.item.ButtonItem;
+import homes.unlocked.base.view.compose.item.ButtonItem$Style;
 import homes.unlocked.base.view.style.Colors;
 import homes.unlocked.feature.property.model.Recommendation;
 import homes.unlocked.feature.property.model.RecommendationExtensions;
@@ -191,7 +191,7 @@ public final class RecommendationButtons implements Function4<AnimatedScope, Rec
             Recommendation.Choice rejected = Recommendation.Choice.REJECTED;
             String label = choice == rejected ? "Rejected" : "Reject";
             boolean selected = choice == rejected;
-            ButtonItem.Style style = ButtonItem.Style.SECONDARY_DESTRUCTIVE;
+            ButtonItem$Style style = ButtonItem$Style.SECONDARY_DESTRUCTIVE;
             VectorIcon rejectIcon = Components.rejectIcon();
             VectorButtonIcon icon = new VectorButtonIcon(rejectIcon, null, 6);
             TextAppearance textAppearance = ((AppTypography) composerImpl.consume(TypographyLocal.LOCAL)).button;
@@ -220,8 +220,8 @@ public final class RecommendationButtons implements Function4<AnimatedScope, Rec
             boolean selected = choice == shortlisted;
             // Style and tint follow the recommendation's own shortlisted state, not the current
             // choice.
-            ButtonItem.Style style = RecommendationExtensions.isShortlisted(recommendation)
-                    ? ButtonItem.Style.SECONDARY : ButtonItem.Style.BACKGROUND;
+            ButtonItem$Style style = RecommendationExtensions.isShortlisted(recommendation)
+                    ? ButtonItem$Style.SECONDARY : ButtonItem$Style.BACKGROUND;
             // The theme read sits in its own group so it does not shift groups around it when the
             // branch changes.
             composerImpl.startReplaceableGroup(432596020);
@@ -285,7 +285,7 @@ public final class RecommendationButtons implements Function4<AnimatedScope, Rec
             String label = RecommendationExtensions.isCallbackRequested(recommendation) ? "Callback requested"
                     : RecommendationExtensions.isViewingRequested(recommendation) ? "Viewing Requested"
                     : "Enquire";
-            ButtonItem.Style style = ButtonItem.Style.TERTIARY;
+            ButtonItem$Style style = ButtonItem$Style.TERTIARY;
             IconSource enquireIcon = ButtonIcons.ENQUIRE;
             DrawableButtonIcon icon = new DrawableButtonIcon(enquireIcon, null, null);
             TextAppearance textAppearance = ((AppTypography) composerImpl.consume(TypographyLocal.LOCAL)).button;

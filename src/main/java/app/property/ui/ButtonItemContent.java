@@ -9,6 +9,7 @@ import app.style.ColorValue;
 import app.style.TextStyleValue;
 import app.ui.Modifier;
 import homes.unlocked.base.view.compose.item.ButtonItem;
+import homes.unlocked.base.view.compose.item.ButtonItem$Style;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class ButtonItemContent implements Function2 {
 
     public final String label;
 
-    public final ButtonItem.Style style;
+    public final ButtonItem$Style style;
 
     public final boolean enabled;
 
@@ -55,7 +56,7 @@ public final class ButtonItemContent implements Function2 {
      * Captures every renderButton argument, so a recomposition repeats the original call with the
      * same values and flag words.
      */
-    public ButtonItemContent(Modifier modifier, String label, ButtonItem.Style style, boolean enabled, ButtonIcon icon, ButtonItem.ImagePosition imagePosition, boolean outlined, boolean fullWidth, ButtonColors colors, ColorValue textColor, ColorValue backgroundColor, TextStyleValue textStyleValue, Function0 function0, int changed, int changedRest, int defaultFlags) {
+    public ButtonItemContent(Modifier modifier, String label, ButtonItem$Style style, boolean enabled, ButtonIcon icon, ButtonItem.ImagePosition imagePosition, boolean outlined, boolean fullWidth, ButtonColors colors, ColorValue textColor, ColorValue backgroundColor, TextStyleValue textStyleValue, Function0 function0, int changed, int changedRest, int defaultFlags) {
         this.recommendation = modifier;
         this.label = label;
         this.style = style;

@@ -1,6 +1,6 @@
 package homes.unlocked.base.view.compose.item;
 
-/** The looks of the kit's button. */
+/** The looks of the kit's button (ButtonItem.Style in Kotlin). */
 public enum ButtonItem$Style {
     PRIMARY,
     PRIMARY_DESTRUCTIVE,
@@ -9,5 +9,6 @@ public enum ButtonItem$Style {
     SECONDARY_DESTRUCTIVE,
     TERTIARY,
     TRANSPARENT,
-    TRANSPARENT_DESTRUCTIVE
+    TRANSPARENT_DESTRUCTIVE,
+    BACKGROUND
 }
