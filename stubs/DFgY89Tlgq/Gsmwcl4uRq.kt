@@ -83,6 +83,13 @@ object Gsmwcl4uRq {
         f: Boolean, menu: Any?, g: Any?, h: Any?, composer: Any, changed: Int, changed1: Int, defaults: Int,
     ) = Kit.scaffold(composer, content, modifier, title, header, @Suppress("UNCHECKED_CAST") (onBack as (() -> Any?)?), showBack, menu as Iterable<*>?)
 
+    /** The permissions library's check: whether the app holds the permission (the current application's). */
+    @JvmStatic
+    fun vlov9HMH0c(type: homes.unlocked.library.permission.view.`Permission$Type`): Boolean {
+        val application = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as android.content.Context
+        return application.checkSelfPermission(type.androidPermission) == android.content.pm.PackageManager.PERMISSION_GRANTED
+    }
+
     /** Ktor's parseHeaderValue. */
     fun atANfDA5Ye(value: String?): List<qErPHd333W.qvE76oSm91> =
         io.ktor.http.parseHeaderValue(value).map { qErPHd333W.qvE76oSm91(it.value, it.params) }

@@ -1,6 +1,6 @@
 package ZdjdRMlwnp;
 
-/** Stand-in for the UI kit's loading content under a name the code uses: shows its two loading composables. */
+/** Stand-in for the UI kit's content state under a name the code uses: shows its two composables. */
 public final class RczcCSDypy extends IPJB3xn6KK {
     public final Object primary;
     public final Object secondary;
@@ -12,7 +12,7 @@ public final class RczcCSDypy extends IPJB3xn6KK {
 
     @Override
     public void compose(standin.compose.Engine engine) {
-        engine.container("Loading", null, null, () -> {
+        engine.container("Content", null, null, () -> {
             standin.compose.Kit.invoke(engine, primary);
             standin.compose.Kit.invoke(engine, secondary);
         });

@@ -21,4 +21,9 @@ public final class ResultUnwrapper {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** sortedWith(comparator). */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -1,6 +1,6 @@
 package d21T2XPkge;
 
-/** Stand-in for inlined Compose group steps under a name the code uses. */
+/** Stand-in for inlined Compose group steps under a name the code uses, and the remembered navigation lambdas (lambdas.LambdaFactory). */
 public final class MRb4L4vo7l {
     private MRb4L4vo7l() {
     }
@@ -16,5 +16,11 @@ public final class MRb4L4vo7l {
         engine.end(isNode);
         engine.startReplaceableGroup(key);
         return engine.rememberedValue();
+    }
+
+    /** The navigation lambda of the index, remembered in the current slot. */
+    public static kotlin.jvm.functions.Function0 hgp3cfvkdp(homes.unlocked.library.navigation.view.Navigator navigator, int index,
+            Object composer) {
+        return lambdas.LambdaFactory.createLambda(navigator, index, composer);
     }
 }

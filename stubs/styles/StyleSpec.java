@@ -1,7 +1,7 @@
 package styles;
 
 /** Stand-in for Compose's TextStyle under a name the code uses: a record of its size and weight (nothing is drawn). */
-public final class StyleSpec {
+public final class StyleSpec implements text.TextStyle {
     public final float fontSize;
     public final int fontWeight;
 

@@ -2,11 +2,13 @@ package ui;
 
 /**
  * Stand-in for Compose's Modifier companion (the empty modifier) under the name the code uses: the
- * last link of the empty modifier's alias chain, so the one empty modifier casts to every alias.
+ * last link of the empty modifier's alias chain, so an empty modifier casts to every alias. Each
+ * alias's field holds one of its own: a link can't read this class's instance while this class,
+ * touched first, initializes its links.
  */
 public final class EmptyModifier extends ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    private EmptyModifier() {
+    public EmptyModifier() {
     }
 }

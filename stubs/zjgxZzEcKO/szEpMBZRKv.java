@@ -1,6 +1,6 @@
 package zjgxZzEcKO;
 
-/** Stand-in for UI library functions under a name the code uses: the invalid-applier error, a material icon, the system bars effect (no system bars here), the UI kit's dialog, and Coil's toImmutableList as ModuleLambdas uses it. */
+/** Stand-in for UI library functions under a name the code uses: the invalid-applier error, a material icon, the system bars effect (no system bars here), the UI kit's dialog, a request state's isDone, and Coil's toImmutableList as ModuleLambdas uses it. */
 public final class szEpMBZRKv {
     private static final GQig5adWI2.f9IA2RrCp7 PERSON = standin.compose.Vector.named("Rounded.Person");
 
@@ -29,5 +29,10 @@ public final class szEpMBZRKv {
     /** Coil's toImmutableList. */
     public static java.util.List<?> KBF9CNiaqI(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    /** Whether the request is done (GenericState.Done). */
+    public static boolean HN5iMpd7C9(Object state) {
+        return state instanceof homes.unlocked.base.viewmodel.model.GenericState.Done;
     }
 }

@@ -358,6 +358,7 @@ public class Engine {
             useNode();
         }
         Node node = applier.current();
+        node.kind = kind;
         node.text = text;
         node.modifier = modifier != null ? modifier : Modifiers.EMPTY;
         end(true);
@@ -373,6 +374,7 @@ public class Engine {
             useNode();
         }
         Node node = applier.current();
+        node.kind = kind;
         node.text = text;
         node.modifier = modifier != null ? modifier : Modifiers.EMPTY;
         if (body != null) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * content lambda adds items to it; the list then composes every item in order (nothing is laid
  * out, so nothing is left out for being off screen).
  */
-public final class LazyList {
+public final class LazyList implements androidx.compose.foundation.lazy.LazyListScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     /** item(key, contentType) { content(itemScope, composer, changed) }. */
@@ -21,6 +21,7 @@ public final class LazyList {
     }
 
     /** items(count, key, contentType) { itemContent(itemScope, index, composer, changed) }. */
+    @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             entries.add(new Object[] {key != null ? key.invoke(i) : null, itemContent, i});

@@ -21,7 +21,8 @@ object MainLooper : CoroutineDispatcher() {
 
 /**
  * Part of the Compose stand-in: collectAsState, a state that follows a flow while it is composed
- * (a StateFlow starts at its value, another flow at the initial value).
+ * (a StateFlow starts at its value, another flow at the initial value, or at the last value when
+ * the composition hands it a new flow).
  */
 class FlowState(val flow: Flow<Any?>, initial: Any?) : RememberObserver {
     @JvmField
@@ -47,7 +48,7 @@ class FlowState(val flow: Flow<Any?>, initial: Any?) : RememberObserver {
             var held = engine.rememberedValue()
             if (held === Engine.EMPTY || (held as FlowState).flow !== flow) {
                 @Suppress("UNCHECKED_CAST")
-                held = FlowState(flow as Flow<Any?>, initial)
+                held = FlowState(flow as Flow<Any?>, if (held is FlowState) held.state.value else initial)
                 engine.updateValue(held)
             }
             engine.end(false)

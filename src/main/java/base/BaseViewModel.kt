@@ -21,6 +21,10 @@ abstract class BaseViewModel<S, E>(initialState: S, val stateSerializer: KSerial
 
     fun currentState(): S = state.value
 
+    /** The state as a composable reads it: the composition follows each change. */
+    @Suppress("UNCHECKED_CAST")
+    fun collectState(composer: Any): S = DFgY89Tlgq.Gsmwcl4uRq.ZXI7hf3uEg(state, state.value, null, composer, 2).value as S
+
     protected fun setState(newState: S) {
         state.value = newState
     }

@@ -24,6 +24,10 @@ abstract class ItemBodyFour<S, I>(initialState: S, val stateSerializer: KSeriali
 
     fun currentState(): S = stateFlow.value
 
+    /** The state as a composable reads it: the composition follows each change. */
+    @Suppress("UNCHECKED_CAST")
+    fun collectState(composer: Any): S = DFgY89Tlgq.Gsmwcl4uRq.ZXI7hf3uEg(stateFlow, stateFlow.value, null, composer, 2).value as S
+
     protected fun setState(newState: S) {
         stateFlow.value = newState
     }

@@ -2,17 +2,17 @@ package domain
 
 // The property screens' use cases and outcomes under the names their model (PropertyViewModel) takes them by.
 
-/** The recommendations kept on the device. */
-typealias ScopeSource = app.property.sync.RecommendationSyncContext
-
 /** The sync of the recommended properties. */
-typealias PropertiesSource = app.property.sync.PropertiesSyncer
+typealias ScopeSource = app.property.sync.PropertiesSyncer
+
+/** The properties kept on the device. */
+typealias PropertiesSource = app.property.sync.PropertyLoader
 
 /** The neighbourhood lookup of a property. */
 typealias ErrorStore = app.property.sync.PropertySyncOwner
 
-/** The properties kept on the device. */
-typealias SyncFlowSource = app.property.sync.PropertyLoader
+/** The recommendations kept on the device. */
+typealias SyncFlowSource = app.property.sync.RecommendationSyncContext
 
 /** A recommendation choice saved locally and sent. */
 typealias ItemBodyTwo = app.property.sync.RecommendationSyncer

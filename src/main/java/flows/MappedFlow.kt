@@ -1,5 +1,7 @@
 package flows
 
+import app.property.sync.PropertiesLoaded
+import app.property.sync.RecommendationsLoaded
 import app.quiz2.SelectionsMapped
 import app.upload.CreditsMapped
 import app.upload.ImagesMapped
@@ -13,10 +15,15 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** The values of [upstream], each mapped by the mapping [kind] picks (the code numbers its map lambdas). */
 open class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Any> {
-    override suspend fun collect(collector: FlowCollector<Any>) = upstream.collect { collector.emit(map(it)) }
+    override suspend fun collect(collector: FlowCollector<Any>) = upstream.collect { value -> map(value)?.let { collector.emit(it) } }
 
+    /** The mapped value, or null for a value this mapping leaves out. */
     @Suppress("UNCHECKED_CAST")
-    private fun map(value: Any?): Any = when (kind) {
+    private fun map(value: Any?): Any? = when (kind) {
+        // The stored properties by id, and the stored recommendations by id (newest choice first);
+        // what else their use cases publish is left out.
+        15 -> (value as? PropertiesLoaded)?.properties?.associateBy { it.id }
+        16 -> (value as? RecommendationsLoaded)?.recommendations?.associateBy { it.recommendationId }
         // The stored quiz answers as the quiz's model.
         17 -> (value as ResultsChange<*>).list.map { (it as QuizSelectionDto).let { dto -> QuizSelection(dto.questionId, dto.selectionId) } }
         18 -> SelectionsMapped(value as List<QuizSelection>)

@@ -8,13 +8,15 @@ import homes.unlocked.library.navigation.view.Navigator;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import runtime.HttpRequests;
 
 /**
- * A lambda over a captured navigator; index 21 is the initial value of the saved back stack: a
- * state holding the navigator's entries encoded as JSON, bottom first.
+ * A lambda over a captured navigator: index 1 goes back, 2 to 5 open the profile, the quiz, the
+ * tester and the configuration; index 21 is the initial value of the saved back stack: a state
+ * holding the navigator's entries encoded as JSON, bottom first.
  */
 public final class LambdaFactory implements Function0 {
     public final Navigator navigator;
@@ -34,6 +36,25 @@ public final class LambdaFactory implements Function0 {
 
     @Override
     public Object invoke() {
+        switch (index) {
+            case 1:
+                navigator.navigateBack();
+                return Unit.INSTANCE;
+            case 2:
+                navigator.navigate(Destination.Profile.INSTANCE, false);
+                return Unit.INSTANCE;
+            case 3:
+                navigator.navigate(Destination.Quiz.INSTANCE, false);
+                return Unit.INSTANCE;
+            case 4:
+                navigator.navigate(Destination.TesterHome.INSTANCE, false);
+                return Unit.INSTANCE;
+            case 5:
+                navigator.navigate(Destination.Configuration.INSTANCE, false);
+                return Unit.INSTANCE;
+            default:
+                break;
+        }
         ArrayList<String> encoded = new ArrayList<>();
         for (Object destination : navigator.backStack) {
             encoded.add(JsonCodec.INSTANCE.encodeToString(destination, Destination.Companion.serializer()));

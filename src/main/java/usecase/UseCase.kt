@@ -12,10 +12,11 @@ import kotlinx.coroutines.launch
 /**
  * A piece of work a view model starts with a value of type [P]. It runs on its own scope, one run
  * at a time, and hands its results to the view model as actions on [flow]; a failure goes to
- * [handleError], which emits the action that tells of it.
+ * [handleError], which emits the action that tells of it. A use case that publishes what is stored
+ * keeps its last [replay] actions for those who observe it later.
  */
-abstract class UseCase<P> {
-    private val actions = MutableSharedFlow<Any>(extraBufferCapacity = 64)
+abstract class UseCase<P>(replay: Int = 0) {
+    private val actions = MutableSharedFlow<Any>(replay, extraBufferCapacity = 64)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var job: Job? = null
 

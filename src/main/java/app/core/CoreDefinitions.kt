@@ -51,12 +51,14 @@ class CoreDefinitions(private val index: Int) : (Any?, Any?) -> Any? {
             3 -> app.settings.AppSettings(get<settings.PreferenceStore>())
             4 -> ConfigurationSync(get<LogoutUseCase>(), get<AuthApi>(), get<settings.AppSettings>() as app.settings.AppSettings)
             5 -> EndpointSelector(get<settings.AppSettings>())
-            6 -> app.config.sync.ConfigSyncWorker()
+            6 -> app.config.sync.ConfigSyncWorker(get<UserRepository>(), io())
             7 -> app.config.sync.ConfigSyncState()
             8 -> ConfigSyncer(get<ConfigurationSync>(), get<UserRepository>(), get<LogoutUseCase>(), get<device.DeviceInfo>(), io())
             9 -> DeviceRegistrar(get<ConfigurationSync>(), io())
             10 -> app.home.HomeViewModel()
-            11 -> homes.unlocked.feature.dashboard.viewmodel.DashboardViewModel()
+            11 -> homes.unlocked.feature.dashboard.viewmodel.DashboardViewModel(
+                get<ConfigSyncer>(), get<app.config.sync.ConfigSyncWorker>(), get<app.property.viewmodel.PropertyViewModel>(), get<LogoutUseCase>(),
+            )
             12 -> app.listing.ListingApi()
             13 -> app.listing.data.ListingRemoteSource()
             14 -> app.listing.data.ListingLocalSource()

@@ -1,4 +1,6 @@
 package app.propertylist
 
-/** Registered by the property registry (ModuleLambdas case 27); nothing in the code reads it. */
-class PropertyListViewModel
+import homes.unlocked.feature.history.viewmodel.HistoryViewModel
+
+/** The history's model under the name the property registry registers it by (RegistryDefinitions 4). */
+class PropertyListViewModel : HistoryViewModel()

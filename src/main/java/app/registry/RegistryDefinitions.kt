@@ -36,8 +36,8 @@ class RegistryDefinitions(private val index: Int) : (Any?, Any?) -> Any? {
             1 -> app.property.sync.PropertyFavouritesSyncer(get<PropertySyncRepository>(), io())
             2 -> RecommendationSyncer(get<PropertySyncRepository>(), io())
             3 -> PropertyViewModel(
-                get<RecommendationSyncContext>(), get<PropertiesSyncer>(), get<PropertySyncOwner>(),
-                get<PropertyLoader>(), get<ImageUploader>(), get<BeldaVioCollector>(), get<app.upload.FoldElement>(), get<RecommendationSyncer>(),
+                get<PropertiesSyncer>(), get<PropertyLoader>(), get<PropertySyncOwner>(),
+                get<RecommendationSyncContext>(), get<ImageUploader>(), get<BeldaVioCollector>(), get<app.upload.FoldElement>(), get<RecommendationSyncer>(),
                 get<FoldContext>(), get<NeighbourhoodSyncContext>(),
             )
             4 -> app.propertylist.PropertyListViewModel()

@@ -1,6 +1,7 @@
 package homes.unlocked
 
 import android.app.Activity
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import app.audio.AudioPlayer
 import app.prefs.PrefsStore
@@ -37,8 +38,14 @@ class MainActivity : Activity() {
         val version = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
         val platformModule = FlagHolder(false)
         val preferenceStore = PreferenceStore(getSharedPreferences(packageName + "_preferences", MODE_PRIVATE))
+        // A debuggable build shows the tester's entries and is never held to a forced update; the
+        // update opens the app's store page.
+        val deviceInfo = DeviceInfo(DeviceInfo.Platform.ANDROID, version).apply {
+            hgp3cfvkdp = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+            O7ZcbzkLWd = "https://play.google.com/store/apps/details?id=$packageName"
+        }
         ModuleInitLambda(
-            DeviceInfo(DeviceInfo.Platform.ANDROID, version),
+            deviceInfo,
             navigator,
             AppConfig(),
             preferenceStore,

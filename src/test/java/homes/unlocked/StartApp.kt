@@ -1,6 +1,24 @@
 package homes.unlocked
 
+import android.content.Context
 import android.os.Looper
+import app.auth.LoginSessionSaver
+import app.auth.remote.AuthService
+import app.config.EndpointSelector
+import app.engine.AuthRestService
+import app.engine.EngineFactory
+import app.prefs.PrefsStore
+import app.settings.AppSettings
+import auth.AuthTokenProvider
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.robolectric.RuntimeEnvironment
+import storage.ItemBodyFour
+import tokens.TokenStorage
+import preferences.PreferenceStore as SessionPreferences
 import homes.unlocked.library.navigation.view.Destination
 import homes.unlocked.library.navigation.view.Navigator
 import org.junit.Test
@@ -20,11 +38,17 @@ import kotlin.system.exitProcess
  * The start command's runner: it does the host's part under Robolectric (starts MainActivity) and
  * prints what the started app holds and what its screen shows; then it takes the steps given to
  * the command (`click <text>`, `type <field> <text>`, `back`) on the screen, printing it after each.
+ * A first step `signin <email>` signs the user in before the start.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
+        val steps = ArrayDeque(System.getProperty("start.steps").orEmpty().split("\n").filter { it.isNotEmpty() })
+        if (steps.firstOrNull() == "signin") {
+            steps.removeFirst()
+            signIn(steps.removeFirst())
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val koin = GlobalContext.get()
         val navigator = koin.get<Navigator>(Navigator::class)
@@ -38,7 +62,6 @@ class StartApp {
         println("Back stack: " + navigator.backStack)
         println("Screen:")
         print(activity.composeHost.dump())
-        val steps = ArrayDeque(System.getProperty("start.steps").orEmpty().split("\n").filter { it.isNotEmpty() })
         while (steps.isNotEmpty()) {
             val step = steps.removeFirst()
             val described = when (step) {
@@ -52,6 +75,38 @@ class StartApp {
             println("After $described: ${navigator.currentDestination.value}")
             print(activity.composeHost.dump())
         }
+    }
+}
+
+/**
+ * Signs [email] in before the start, as the Email and code screens do: through the app's own
+ * classes over its preferences and the REST auth stand-in (its mailed code), so that the app starts
+ * signed in.
+ */
+fun signIn(email: String) {
+    val app = RuntimeEnvironment.getApplication()
+    val preferences = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+    val tokens = TokenStorage(SessionPreferences(PrefsStore(ItemBodyFour(preferences))))
+    val json = Json { ignoreUnknownKeys = true }
+    val client = HttpClient(EngineFactory) { install(ContentNegotiation) { json(json) } }
+    val authService = AuthService(client, EndpointSelector(AppSettings(PreferenceStore(preferences))), json)
+    runBlocking {
+        LoginSessionSaver(authService, tokens).saveLogin(email)
+        AuthTokenProvider(authService, tokens).verify(AuthRestService.codeSentTo(email)!!)
+    }
+}
+
+/**
+ * Starts the app (after [before], which may sign in and set up the backend) and runs [check] on the
+ * activity once it shows its first destination.
+ */
+fun startApp(before: () -> Unit = {}, check: (MainActivity, Navigator) -> Unit) {
+    before()
+    Robolectric.buildActivity(MainActivity::class.java).setup().use {
+        val navigator = GlobalContext.get().get<Navigator>(Navigator::class)
+        awaitMain { navigator.currentDestination.value.let { destination -> destination != null && destination != Destination.Launch.INSTANCE } }
+        settle(it.get())
+        check(it.get(), navigator)
     }
 }
 
@@ -99,5 +154,7 @@ fun awaitMain(condition: () -> Boolean) {
 fun main(args: Array<String>) {
     // Robolectric loads the runner in a class loader of its own: the steps reach it as a property.
     System.setProperty("start.steps", args.joinToString("\n"))
-    exitProcess(if (JUnitCore.runClasses(StartApp::class.java).wasSuccessful()) 0 else 1)
+    val result = JUnitCore.runClasses(StartApp::class.java)
+    result.failures.forEach { System.err.println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
 }

@@ -19,7 +19,7 @@ class LogoutUseCase(
     private val remoteConfig: RemoteConfig,
     private val navigator: Navigator,
     private val configuration: AppSettings,
-) {
+) : JhQRUCJR4R {
     @JvmField val tokenStore = tokenStorage
 
     /**
@@ -63,4 +63,6 @@ class LogoutUseCase(
     }
 
     fun isTestAccount(): Boolean = tokenStorage.getEmail() == "app.testing@company.example"
+
+    override fun oWf6dXXGn7() = isTestAccount()
 }

@@ -11,3 +11,8 @@ data class ConfigurationFailed(val message: String?)
 data class RegistrationFailed(val message: String?)
 
 object Done
+
+/** The user sync's results. */
+object UserSynced
+
+data class UserSyncFailed(val message: String?)

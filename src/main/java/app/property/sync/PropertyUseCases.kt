@@ -41,7 +41,7 @@ open class FoldContext(val repository: PropertySyncRepository, private val dispa
 }
 
 /** Publishes the stored properties as they change (LoadPropertiesAction). */
-open class PropertyLoader(val dataSource: PropertySyncRepository, private val dispatcher: CoroutineDispatcher) : NoParamUseCase() {
+open class PropertyLoader(val dataSource: PropertySyncRepository, private val dispatcher: CoroutineDispatcher) : NoParamUseCase(replay = 1) {
     override suspend fun execute() = withContext(dispatcher) { LoadPropertiesAction(this@PropertyLoader)() }
 
     suspend fun load(actions: Flow<Any>) = actions.collect { publish(it) }
@@ -65,7 +65,7 @@ open class NeighbourhoodSyncContext(val propertySyncRepository: PropertySyncRepo
 
 /** Publishes the stored recommendations as they change, the latest choice first (RecommendationSyncJob). */
 open class RecommendationSyncContext(val propertySyncRepository: PropertySyncRepository, private val dispatcher: CoroutineDispatcher) :
-    NoParamUseCase() {
+    NoParamUseCase(replay = 1) {
     override suspend fun execute() = withContext(dispatcher) { RecommendationSyncJob(this@RecommendationSyncContext).execute() }
 
     fun Flow<List<RecommendationDto>>.toRecommendations(): Flow<List<RecommendationDto>> = map { stored -> stored.sortedByDescending { it.timestamp } }

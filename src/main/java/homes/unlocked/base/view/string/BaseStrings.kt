@@ -4,5 +4,6 @@ package homes.unlocked.base.view.string
 object BaseStrings {
     enum class Id(val english: String) {
         ERROR_MESSAGE("Something went wrong. Please try again."),
+        ERROR_TITLE("Oops!"),
     }
 }

@@ -15,7 +15,7 @@ class ProfileQuestionsRepository(
     private val database: UserRepository,
     private val json: JsonCodec,
     config: ProfileConfig,
-) {
+) : wOmqhjuHX6.jjFT7YhuzK() {
 
     /**
      * Deletes all saved selections, then refreshes.
@@ -89,7 +89,7 @@ class ProfileQuestionsRepository(
         database.refresh()
     }
 
-    suspend fun fetchProfileData(): Profile {
+    override suspend fun fetchProfileData(): Profile {
         return ProfileMapper.toQuestions(fileDataSource.load())
     }
 

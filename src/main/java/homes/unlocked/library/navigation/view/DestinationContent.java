@@ -21,6 +21,10 @@ public final class DestinationContent implements Function3 {
         composerImpl.startReplaceableGroup(destination.getClass().getName().hashCode());
         if (destination instanceof Destination.Onboarding) {
             app.navigation.screen.OnboardingScreensKt.OnboardingNavigation((runtime.ComposerApi) composer, 0);
+        } else if (destination instanceof Destination.Dashboard) {
+            dashboard.ui.DashboardScreenKt.DashboardScreen((FB7mZZdtv1.jjFT7YhuzK) composer, 0);
+        } else if (destination instanceof Destination.History) {
+            app.history.screen.HistoryScreens.ShowRecommendations((app.flow.Composer) composer, 0);
         }
         composerImpl.end(false);
         return Unit.INSTANCE;

@@ -44,7 +44,8 @@ import a4mbQkH8E7.qWbVWlE8bZ;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import homes.unlocked.base.view.string.BaseStrings$Id;
+import homes.unlocked.base.view.string.BaseStrings;
+import strings.StringResources;
 import homes.unlocked.base.viewmodel.model.GenericState;
 import homes.unlocked.feature.configuration.model.Configuration;
 import homes.unlocked.feature.dashboard.viewmodel.DashboardViewModel;
@@ -456,7 +457,7 @@ public abstract class DashboardScreenKt {
         boolean viewModelChanged = hoisted.ufxzNHfdgD(dashboardViewModel);
         Object logoutClickSlot = hoisted.bA6z1khRIk();
         if (viewModelChanged || logoutClickSlot == empty) {
-            logoutClickSlot = new MenuClickLambda(openedLogoutDialog, openedTestingDialog, dashboardViewModel, 0);
+            logoutClickSlot = new LogoutDialogAction(openedLogoutDialog, openedTestingDialog, dashboardViewModel, 0);
             hoisted.KTdZE4v157(logoutClickSlot);
         }
         Function0 logout = (Function0) logoutClickSlot;
@@ -541,7 +542,7 @@ public abstract class DashboardScreenKt {
                 new cXhcFQ3S3e(openedTestingDialog, state, openedLogoutDialog, dashboardViewModel));
         customItems[0] = new VTSgf2YFEk.pR5MP2BWiv(testingClick, testingContent);
         CxZsj0Vxws.t0ylTHXVJN footerContent = Gsmwcl4uRq.QRzqNEkgS4(hoisted, -2062277255,
-                new kstqt5wvNS.qvE76oSm91(deviceInfo, 1, tokenStorage));
+                new app.about.AboutContent(deviceInfo, 1, tokenStorage));
         // The footer entry has no click handler. Its content is built from deviceInfo and
         // tokenStorage.
         customItems[1] = new VTSgf2YFEk.pR5MP2BWiv(null, footerContent);
@@ -754,7 +755,7 @@ public abstract class DashboardScreenKt {
             if (dismissSlot == empty) {
                 // This handler is created once, with no keys. That holds only because both states
                 // it captures are the same objects on every pass.
-                dismissSlot = new DialogDismissAction(dialogVisible, dialogContent, 0);
+                dismissSlot = new RecommendationDialogAction(dialogVisible, dialogContent, 0);
                 hoisted.KTdZE4v157(dismissSlot);
             }
             Function0 dismiss = (Function0) dismissSlot;
@@ -849,8 +850,8 @@ public abstract class DashboardScreenKt {
                     fLVM34pwPZ showErrorDetails = (fLVM34pwPZ) wjm9U7qzH1.Gsmwcl4uRq.cx9FLaxIkA(noDetailInputs, null,
                             detailsInit, hoisted, 6);
                     zgW5jDjEqu.JhQRUCJR4R messageBuilder = new zgW5jDjEqu.JhQRUCJR4R();
-                    mUn1jaBg3C.JhQRUCJR4R strings = ikCvMbkPii.ZNaHB9qhhe.eJRiJnliMp;
-                    messageBuilder.AFzIZisIiw(strings.eDgIuiuWyq(BaseStrings$Id.ERROR_MESSAGE));
+                    StringResources strings = StringResources.INSTANCE;
+                    messageBuilder.AFzIZisIiw(strings.getString(BaseStrings.Id.ERROR_MESSAGE));
                     // Append the raw error message when the details were revealed
                     if ((Boolean) showErrorDetails.getValue()) {
                         // The style opened here is closed in the finally block, so the index is
@@ -908,7 +909,7 @@ public abstract class DashboardScreenKt {
                     // errorClick are its two handlers.
                     w8at7Df6gN.t0ylTHXVJN clickableModifier = androidx.compose.foundation.ZNaHB9qhhe.OZf7yfl4s0(
                             errorModifier, interactionSource, toggleDetails, errorClick);
-                    String title = strings.eDgIuiuWyq(BaseStrings$Id.ERROR_TITLE);
+                    String title = strings.getString(BaseStrings.Id.ERROR_TITLE);
                     ZdjdRMlwnp.zO1Z8PpC55 errorIcon = new ZdjdRMlwnp.zO1Z8PpC55(ZdjdRMlwnp.t0ylTHXVJN.O7ZcbzkLWd, null,
                             null);
                     w8at7Df6gN.t0ylTHXVJN errorContentModifier = EndQUkByxy.giMCYe6kMM.KpWgstK9Ff(hoisted);
@@ -1051,7 +1052,7 @@ public abstract class DashboardScreenKt {
             Gsmwcl4uRq.ISiH2uXRL0(booleanValue, fillElement, enterTransition,
                     androidx.compose.animation.szEpMBZRKv.ufxzNHfdgD(exitOffset), null,
                     Gsmwcl4uRq.QRzqNEkgS4(hoisted, 1933841800,
-                            new AnimatedTabContent(testAccount, dashboardViewModel, tab)),
+                            new TabsVisibilityContent(testAccount, dashboardViewModel, tab)),
                     hoisted, 200112, 16);
         }
         y0rPJ2tM7w endRestartGroup = hoisted.zpXDVubYl8();

@@ -23,12 +23,11 @@ import groups.GroupSteps;
 
 import historymodel.HistoryStateHolder;
 
-import homes.unlocked.base.view.string.BaseStrings$Id;
+import homes.unlocked.base.view.string.BaseStrings;
 import homes.unlocked.base.viewmodel.model.GenericState;
 import homes.unlocked.feature.history.viewmodel.HistoryViewModel$State;
 import homes.unlocked.feature.property.model.Property;
 import homes.unlocked.feature.property.model.Recommendation;
-import homes.unlocked.feature.property.viewmodel.PropertyViewModel$State;
 import homes.unlocked.library.navigation.view.Destination;
 import homes.unlocked.library.navigation.view.Navigator;
 
@@ -49,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.SelectionLambda;
 
 import lang.Equality;
-import lang.StringLookup;
+import strings.StringResources;
 
 import lazy.LazyListHost;
 import lazy.ListScrollState;
@@ -69,7 +68,7 @@ import node.NodeSetters;
 
 import nodeupdate.NodeUpdates;
 
-import propertymodel.NeighbourhoodSyncContext;
+import app.property.viewmodel.PropertyViewModel;
 
 import reflect.RecommendationRepositoryProvider;
 
@@ -112,7 +111,6 @@ import screen.VectorIcon;
 
 import slots.Empty;
 
-import strings.Strings;
 
 import support.ComposeSupport;
 
@@ -168,13 +166,13 @@ public abstract class HistoryScreens {
 			boolean changed2 = composerImpl.changed(null) | composerImpl.changed(scope2);
 			Object rememberedValue2 = composerImpl.rememberedValue();
 			if (changed2 || rememberedValue2 == empty) {
-				rememberedValue2 = scope2.resolve(null, RecommendationRepositoryProvider.INSTANCE.classOf(NeighbourhoodSyncContext.class), null);
+				rememberedValue2 = scope2.resolve(null, RecommendationRepositoryProvider.INSTANCE.classOf(PropertyViewModel.class), null);
 				composerImpl.updateRememberedValue(rememberedValue2);
 			}
 			composerImpl.endReplaceableGroup(false);
 			composerImpl.endReplaceableGroup(false);
-			NeighbourhoodSyncContext neighbourhoodSyncContext = (NeighbourhoodSyncContext) rememberedValue2;
-			PropertyViewModel$State propertyViewModel$State = (PropertyViewModel$State) neighbourhoodSyncContext.collectState(composerImpl);
+			PropertyViewModel neighbourhoodSyncContext = (PropertyViewModel) rememberedValue2;
+			homes.unlocked.feature.property.viewmodel.PropertyViewModel.State propertyViewModel$State = (homes.unlocked.feature.property.viewmodel.PropertyViewModel.State) neighbourhoodSyncContext.collectState(composerImpl);
 			Map map = (Map) neighbourhoodSyncContext.observeFirstSource(composerImpl).getValue();
 			Map map2 = (Map) neighbourhoodSyncContext.observeSyncSource(composerImpl).getValue();
 			// Chosen recommendations whose property is known, grouped by choice
@@ -249,8 +247,8 @@ public abstract class HistoryScreens {
 					// Clicking the error message toggles the error details
 					MutableState detailsShown = (MutableState) CoroutineUtils.rememberSaved(inputs, null, initialValue, composerImpl, 6);
 					StyledTextBuilder builder = new StyledTextBuilder();
-					StringLookup strings = Strings.lookup;
-					builder.append(strings.get(BaseStrings$Id.ERROR_MESSAGE));
+					StringResources strings = StringResources.INSTANCE;
+					builder.append(strings.getString(BaseStrings.Id.ERROR_MESSAGE));
 					if ((Boolean) detailsShown.getValue()) {
 						// The details line is smaller text. The pop sits in finally so the style
 						// stack stays balanced even if building the line throws.
@@ -303,7 +301,7 @@ public abstract class HistoryScreens {
 					composerImpl.endReplaceableGroup(false);
 					ModifierChain clickable = androidx.compose.foundation.ZNaHB9qhhe.OZf7yfl4s0(padded, interactionSource,
 							onToggle, secondAction);
-					String title = strings.get(BaseStrings$Id.ERROR_TITLE);
+					String title = strings.getString(BaseStrings.Id.ERROR_TITLE);
 					KindIcon icon = new KindIcon(IconKind.ERROR, null, null);
 					ModifierChain contentModifier = ScreenModifiers.contentModifier(composerImpl);
 					composerImpl.startReplaceableGroup(-328646706);

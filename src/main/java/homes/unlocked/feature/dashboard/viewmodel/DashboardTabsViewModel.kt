@@ -1,0 +1,8 @@
+package homes.unlocked.feature.dashboard.viewmodel
+
+import events.UiEvent
+import mvi.BaseViewModel
+
+/** The dashboard's model under the name its tab selection takes it by (DashboardViewModel). */
+abstract class DashboardTabsViewModel(initialState: `DashboardViewModel$State`) :
+    BaseViewModel<`DashboardViewModel$State`, UiEvent>(initialState, `DashboardViewModel$State`.serializer())
