@@ -1,25 +1,22 @@
 package components;
 
 import app.location.coroutines.DrawableResource;
-import app.location.coroutines.ResourceItem;
+import app.navigation.registry.IndexedValueSupplier;
 
-import util.ListAwaiter;
-
-/** The app's drawables (its compose resources). */
+/** The app's drawables the screens show (its compose resources, made by IndexedValueSupplier). */
 public final class Images {
-    public static final DrawableResource LOGO = drawable("unlocked_homes");
-    public static final DrawableResource HOME_BUYING = drawable("onboarding_1");
-    public static final DrawableResource GET_IN_EARLY = drawable("onboarding_2");
-    public static final DrawableResource ROLL_IN = drawable("onboarding_3");
-    public static final DrawableResource MASCOT_LOCK = drawable("mascot_lock_standing");
-    public static final DrawableResource MASCOT_SITTING = drawable("mascot_house_sitting");
-    public static final DrawableResource IN_HOME = drawable("ic_in_home_mode");
+    public static final DrawableResource LOGO = drawable(16);
+    public static final DrawableResource HOME_BUYING = drawable(24);
+    public static final DrawableResource GET_IN_EARLY = drawable(25);
+    public static final DrawableResource ROLL_IN = drawable(15);
+    public static final DrawableResource MASCOT_LOCK = drawable(23);
+    public static final DrawableResource MASCOT_SITTING = drawable(21);
+    public static final DrawableResource IN_HOME = drawable(18);
 
     private Images() {
     }
 
-    private static DrawableResource drawable(String name) {
-        return new DrawableResource("drawable:" + name, ListAwaiter.setOf(new ResourceItem(
-                "composeResources/unlocked_homes.shared.generated.resources/drawable/" + name + ".xml")));
+    private static DrawableResource drawable(int index) {
+        return (DrawableResource) new IndexedValueSupplier(index).invoke();
     }
 }

@@ -10,3 +10,13 @@ class NavigationRegistry(logout: LogoutUseCase, events: content.ItemBodyFour) : 
 
 /** The stored settings the version label reads (KeyValueStore) under the name the services module registers them by (CoreDefinitions 26). */
 class NavigationState(repository: SettingsRepository) : KeyValueStore(repository)
+
+/** What tracks the screens the app navigates to: its session manager. */
+interface DestinationNavigator {
+    val sessionManager: app.session.SessionManager
+}
+
+/** What tracks the app's events (app.event.PropertyEvent, events.PropertyEvent): its session manager. */
+interface RouteNavigator {
+    val sessionManager: app.session.SessionManager
+}

@@ -2,6 +2,10 @@ package io.realm.kotlin.internal.interop;
 
 /** Stand-in for Realm's interop value helpers under the name the code uses. */
 public final class Q3PpvK0FDI {
+    /** Realm's interop object (whose invalid class and property keys are read). */
+    public static final http.ContentDispositionUtils oWf6dXXGn7 = new http.ContentDispositionUtils() {
+    };
+
     private Q3PpvK0FDI() {
     }
 

@@ -10,6 +10,16 @@ public final class realmcJNI {
     private realmcJNI() {
     }
 
+    /** The key of no class. */
+    public static long RLM_INVALID_CLASS_KEY_get() {
+        return -1L;
+    }
+
+    /** The key of no property. */
+    public static long RLM_INVALID_PROPERTY_KEY_get() {
+        return -1L;
+    }
+
     public static void realm_get_value(long object, long key, long valuePtr, realm_value_t value) {
         value.set(NativeObject.at(object).get(key));
     }

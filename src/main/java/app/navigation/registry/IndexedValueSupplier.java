@@ -90,7 +90,7 @@ public final class IndexedValueSupplier implements Function0 {
                 return PropertySyncContext.INSTANCE;
             case 13:
                 // Returns whatever JsonNull.ISiH2uXRL0() gives; nothing is constructed here.
-                return JsonNull.ISiH2uXRL0();
+                return JsonNull.INSTANCE.serializer();
             case 14:
                 keyPropertyChecker = resources.GetPlacesContinuation.INSTANCE;
                 // Drawable ids follow "drawable:<name>", and <name> matches the file name under

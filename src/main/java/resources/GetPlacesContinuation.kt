@@ -1,0 +1,4 @@
+package resources
+
+/** The app's drawables (Res.drawable), whose resources IndexedValueSupplier makes on first use. */
+object GetPlacesContinuation : http.ContentDispositionUtils
