@@ -49,6 +49,9 @@ abstract class BaseViewModel<S, E>(initialState: S, val stateSerializer: KSerial
 
     protected fun <P> execute(useCase: UseCase<P>, param: P) = useCase.start(param)
 
+    /** Runs [block] in the model's scope (work that is no use case's, such as a logout). */
+    protected fun launch(block: suspend CoroutineScope.() -> Unit) = scope.launch(block = block)
+
     /** Asks the use case to finish its work (a recording: stop and transcribe it). */
     protected fun stopRecording(useCase: UseCase<*>) = useCase.finish()
 }

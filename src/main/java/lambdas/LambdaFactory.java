@@ -15,7 +15,7 @@ import runtime.HttpRequests;
 
 /**
  * A lambda over a captured navigator: index 1 goes back, 2 to 5 open the profile, the quiz, the
- * tester and the configuration; index 21 is the initial value of the saved back stack: a state
+ * tester and the configuration, 20 the tester's results; index 21 is the initial value of the saved back stack: a state
  * holding the navigator's entries encoded as JSON, bottom first.
  */
 public final class LambdaFactory implements Function0 {
@@ -51,6 +51,9 @@ public final class LambdaFactory implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 navigator.navigate(Destination.Configuration.INSTANCE, false);
+                return Unit.INSTANCE;
+            case 20:
+                navigator.navigate(new Destination.Tester("navigation"), false);
                 return Unit.INSTANCE;
             default:
                 break;

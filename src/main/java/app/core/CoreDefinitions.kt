@@ -62,7 +62,7 @@ class CoreDefinitions(private val index: Int) : (Any?, Any?) -> Any? {
             12 -> app.listing.ListingApi()
             13 -> app.listing.data.ListingRemoteSource()
             14 -> app.listing.data.ListingLocalSource()
-            15 -> app.listing.ui.ListingViewModel()
+            15 -> app.listing.ui.ListingViewModel(get<app.realm.properties.ProductFetcher>())
             16 -> app.location.data.LocationRepository(get<HttpClient>(), get<settings.AppSettings>())
             17 -> app.location.source.StateSource(get<app.location.data.LocationRepository>(), io())
             18 -> app.location.source.SearchSource(get<app.location.data.LocationRepository>(), io())

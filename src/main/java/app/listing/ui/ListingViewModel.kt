@@ -1,4 +1,7 @@
 package app.listing.ui
 
-/** Registered by the listing module (ModuleLambdas case 18); nothing in the code reads it. */
-class ListingViewModel
+import app.realm.properties.ProductFetcher
+import homes.unlocked.feature.tester.viewmodel.TesterViewModel
+
+/** The tester's model under the name the listing module registers it by (ModuleLambdas case 18, CoreDefinitions 15). */
+class ListingViewModel(productFetcher: ProductFetcher) : TesterViewModel(productFetcher)

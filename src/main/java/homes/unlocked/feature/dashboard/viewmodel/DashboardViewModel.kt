@@ -13,10 +13,6 @@ import events.DialogConfirmed
 import events.LogoutConfirmed
 import events.UiEvent
 import homes.unlocked.base.viewmodel.model.GenericState
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
 
 /**
  * The dashboard's model, registered by the dashboard module (CoreDefinitions 11). Asked to sync
@@ -30,8 +26,6 @@ class DashboardViewModel internal constructor(
     private val properties: PropertyViewModel,
     private val logoutUseCase: LogoutUseCase,
 ) : DashboardTabsViewModel(`DashboardViewModel$State`()), yhKkNL7p4v.MRb4L4vo7l {
-    private val logoutScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-
     init {
         observe(configSyncer.flow)
         observe(userSync.flow)
@@ -51,8 +45,8 @@ class DashboardViewModel internal constructor(
                 execute(configSyncer, Unit)
             }
             // A user's logout clears their preferences; leaving the test account's session keeps its identity.
-            LogoutConfirmed -> logoutScope.launch { logoutUseCase.logout(false) }
-            DialogConfirmed -> logoutScope.launch { logoutUseCase.logout(true) }
+            LogoutConfirmed -> launch { logoutUseCase.logout(false) }
+            DialogConfirmed -> launch { logoutUseCase.logout(true) }
         }
     }
 
