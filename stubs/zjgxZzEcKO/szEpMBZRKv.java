@@ -1,6 +1,6 @@
 package zjgxZzEcKO;
 
-/** Stand-in for UI library functions under a name the code uses: the invalid-applier error, a material icon, the system bars effect (no system bars here), the UI kit's dialog, Coil's toImmutableList as ModuleLambdas uses it, and Ktor's serializerForTypeInfo. */
+/** Stand-in for UI library functions under a name the code uses: the invalid-applier error, a material icon, the system bars effect (no system bars here), the UI kit's dialog, a request state's isDone, Coil's toImmutableList as ModuleLambdas uses it, and Ktor's serializerForTypeInfo. */
 public final class szEpMBZRKv {
     private static final GQig5adWI2.f9IA2RrCp7 PERSON = standin.compose.Vector.named("Rounded.Person");
 
@@ -33,5 +33,10 @@ public final class szEpMBZRKv {
 
     public static kotlinx.serialization.KSerializer<?> megggnxRTr(kotlinx.serialization.modules.SerializersModule module, UGSrI3ZgWu.ZNaHB9qhhe type) {
         return io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, type.typeInfo);
+    }
+
+    /** Whether the request is done (GenericState.Done). */
+    public static boolean HN5iMpd7C9(Object state) {
+        return state instanceof homes.unlocked.base.viewmodel.model.GenericState.Done;
     }
 }

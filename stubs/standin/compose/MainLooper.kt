@@ -21,7 +21,8 @@ object MainLooper : CoroutineDispatcher() {
 
 /**
  * Part of the Compose stand-in: collectAsState, a state that follows a flow while it is composed
- * (a StateFlow starts at its value, another flow at the initial value).
+ * (a StateFlow starts at its value, another flow at the initial value, or at the last value when
+ * the composition hands it a new flow).
  */
 class FlowState(val flow: Flow<Any?>, initial: Any?) : RememberObserver {
     @JvmField

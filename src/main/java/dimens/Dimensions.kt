@@ -6,6 +6,8 @@ object Spacing {
     @JvmField val HEADER_PADDING = style.Spacing.medium
     @JvmField val PAGER_TOP_PADDING = 32f
     @JvmField val BOTTOM_PADDING = style.Spacing.large
+    @JvmField val imagePadding = style.Spacing.medium
+    @JvmField val sectionPadding = style.Spacing.medium
     @JvmField val Small = style.Spacing.small
     @JvmField val Medium = style.Spacing.medium
     @JvmField val Large = style.Spacing.large

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.FlowCollector
 open class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) = upstream.collect { value -> map(value)?.let { collector.emit(it) } }
 
+    /** The mapped value, or null for a value this mapping leaves out. */
     @Suppress("UNCHECKED_CAST")
     private fun map(value: Any?): Any? = when (kind) {
         // The AI images' states by photo id, the day's credits, the neighbourhood lookups by

@@ -60,9 +60,6 @@ abstract class PropertyScreenModel(
         }
     }
 
-    /** The state now, followed while composed. */
-    fun collectState(composer: Any): Any? = DFgY89Tlgq.Gsmwcl4uRq.ZXI7hf3uEg(state, null, null, composer, 0).value
-
     /** The stored recommendations by property id, null until they are read (observeSyncSource). */
     fun recommendationsState(composer: Any): fLVM34pwPZ<*> = (this as PropertyViewModel).observeSyncSource(composer as jjFT7YhuzK)
 

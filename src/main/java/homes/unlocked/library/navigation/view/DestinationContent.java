@@ -30,6 +30,10 @@ public final class DestinationContent implements Function3 {
             app.property.aiimages.RecommendationScreensKt.recommendationsContent();
         } else if (destination instanceof Destination.PropertyItem) {
             app.property.aiimages.PropertyScreensKt.PropertyDetails(((Destination.PropertyItem) destination).property);
+        } else if (destination instanceof Destination.Dashboard) {
+            dashboard.ui.DashboardScreenKt.DashboardScreen((FB7mZZdtv1.jjFT7YhuzK) composer, 0);
+        } else if (destination instanceof Destination.History) {
+            app.history.screen.HistoryScreens.ShowRecommendations((app.flow.Composer) composer, 0);
         }
         composerImpl.end(false);
         return Unit.INSTANCE;
