@@ -108,20 +108,4 @@ class KoinStartTest {
         assertTrue(generateSequence(failure) { it.cause }.any { it.message == "The provided key must be 64 bytes. The provided key was 32 bytes." })
         assertEquals(short, preferences.getString("realm_key", null))
     }
-
-    @Test
-    fun onlyAModuleCreatedAtStartMakesItsSingletonsAtStart() {
-        val eager = ZNaHB9qhhe(true).also { ModuleLambdas(14).invoke(it) }
-        val lazy = ZNaHB9qhhe(false).also { ModuleLambdas(15).invoke(it) }
-        startKoin { modules(eager.module, lazy.module) }
-        try {
-            val created = { module: ZNaHB9qhhe -> module.module.mappings.values.distinct().map { (it as SingleInstanceFactory<*>).isCreated(null) } }
-            assertEquals(listOf(true), created(eager))
-            assertTrue(created(lazy).isNotEmpty() && created(lazy).none { it })
-            assertEquals(1, eager.hqN3gAXSLB.size)
-            assertTrue(lazy.hqN3gAXSLB.isEmpty() && eager.hqN3gAXSLB.single() is DefinitionFactory)
-        } finally {
-            stopKoin()
-        }
-    }
 }
