@@ -9,8 +9,11 @@ public final class ImageComponents {
     }
 
     public static void image(Object image, Object modifier, String description, long tint, Object scale, Object contentScale,
-            Object filter, Object composer, int changed, int defaults) {
-        standin.compose.Ui.image(composer, modifier, description != null ? description : image);
+            Object onClick, Object composer, int changed, int defaults) {
+        // A click action (the last argument before the composer) makes the image clickable.
+        Object clickable = !(onClick instanceof kotlin.jvm.functions.Function0) ? modifier
+                : (modifier instanceof standin.compose.Modifiers ? (standin.compose.Modifiers) modifier : standin.compose.Modifiers.EMPTY).with("clickable", onClick);
+        standin.compose.Ui.image(composer, clickable, description != null ? description : image);
     }
 
     public static standin.compose.Vector styleIcon() {

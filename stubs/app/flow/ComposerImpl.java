@@ -113,6 +113,8 @@ public class ComposerImpl extends standin.compose.Engine
         return applier;
     }
 
+    /** startReusableNode under the name the AI gallery's card calls it. */
     public void validateNode() {
+        startReusableNode();
     }
 }

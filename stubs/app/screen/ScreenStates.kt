@@ -7,12 +7,20 @@ import standin.compose.Engine
 import standin.compose.Kit
 import standin.compose.Ui
 
-/** What a screen container shows. */
-sealed interface ScreenState : Kit.Content
+/** What a screen container shows; each kind of state in a group of its own. */
+sealed interface ScreenState : Kit.Content {
+    fun show(engine: Engine)
+
+    override fun compose(engine: Engine) {
+        engine.startReplaceableGroup(javaClass.name.hashCode())
+        show(engine)
+        engine.end(false)
+    }
+}
 
 /** The screen's header (if any) and content, composables. */
 class ContentState(private val header: (() -> Unit)?, private val content: () -> Unit) : ScreenState {
-    override fun compose(engine: Engine) {
+    override fun show(engine: Engine) {
         header?.invoke()
         content()
     }
@@ -28,7 +36,7 @@ class MessageState(
     private val primaryButton: ActionButton? = null,
     private val secondaryButton: ActionButton? = null,
 ) : ScreenState {
-    override fun compose(engine: Engine) {
+    override fun show(engine: Engine) {
         if (image != null) Ui.image(engine, null, image.type)
         Kit.message(engine, modifier, title, message, primaryButton, secondaryButton)
     }
@@ -36,7 +44,7 @@ class MessageState(
 
 /** Loading: a progress indicator. */
 object LoadingState : ScreenState {
-    override fun compose(engine: Engine) {
+    override fun show(engine: Engine) {
         engine.leaf("Progress", "Loading", null)
     }
 }

@@ -30,6 +30,13 @@ public class Engine {
     /** The engine composing now (what composables without a composer parameter reach). */
     private static Engine current;
 
+    static {
+        // The empty modifier's aliases each copy the one empty modifier when they load; loading the
+        // chain from the alias next to its last link first gives every alias the object (loading the
+        // last link first would leave the others null).
+        ui.ModifierCompanion.INSTANCE.getClass();
+    }
+
     public boolean inserting;
     public int compoundKeyHash;
     public final Applier applier = new Applier();

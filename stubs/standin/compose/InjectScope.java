@@ -17,8 +17,13 @@ public final class InjectScope extends di.DependencyScope {
         Engine engine = (Engine) composer;
         engine.startGroup(injectKey);
         engine.startGroup(scopeKey);
-        InjectScope current = new InjectScope(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+        InjectScope current = root();
         engine.end(false);
         return current;
+    }
+
+    /** The root scope alone, where the caller opens koinInject's groups itself. */
+    public static InjectScope root() {
+        return new InjectScope(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }
 }

@@ -111,6 +111,8 @@ class PropertyImagesListContent(
     private fun neighbourhoodPlaces(composer: Any, lookup: Neighbourhood?, places: List<NeighbourhoodPlace>) {
         val composerImpl = composer as ComposerImpl
         text(composer, "Around the property")
+        // Each state of the lookup in a group of its own.
+        composerImpl.startReplaceableGroup(lookup?.javaClass?.name.hashCode())
         when (lookup) {
             null, Neighbourhood.None -> button(composer, "Show places nearby") {
                 tracker.track(PropertyNeighbourhoodSearchEvent(property.id))
@@ -127,12 +129,13 @@ class PropertyImagesListContent(
                     viewModel.onEvent(PlacesRequested(property))
                 }
             }
-            is Neighbourhood.Fetched -> for (place in places.filter { it.id in lookup.places }) {
+            is Neighbourhood.Fetched -> if (lookup.places.isEmpty()) text(composer, "No places were found nearby.") else for (place in places.filter { it.id in lookup.places }) {
                 composerImpl.startReplaceableGroup(place.id.hashCode())
                 PlaceCardKt.PlaceCard(property, place, null, composer, 0, 4)
                 composerImpl.end(false)
             }
         }
+        composerImpl.end(false)
     }
 }
 

@@ -15,7 +15,11 @@ import kotlinx.coroutines.launch
  * [handleError], which emits the action that tells of it.
  */
 abstract class UseCase<P> {
-    private val actions = MutableSharedFlow<Any>(extraBufferCapacity = 64)
+    /** How many of its latest actions a new collector gets first: a use case that tells of the store as it stands replays its latest. */
+    protected open val replayed: Int get() = 0
+
+    @Suppress("LeakingThis")
+    private val actions = MutableSharedFlow<Any>(replay = replayed, extraBufferCapacity = 64)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var job: Job? = null
 

@@ -7,5 +7,6 @@ import standin.compose.Kit
 /** The recommendation dialog, while [visible]: its title, message, content and buttons (the kit's dialog). */
 fun RecommendationDialog(visible: Boolean, state: RecommendationDialogState, onDismiss: () -> Unit) {
     val buttons = Kit.Parts(listOfNotNull(state.primaryButton) + state.secondaryButtons + listOfNotNull(state.backButton))
-    Kit.dialog(Engine.current(), visible, Kit.Dialog(state.title, state.message, state.content, buttons, null))
+    val content = state.content?.let { show -> Kit.Part { show() } }
+    Kit.dialog(Engine.current(), visible, Kit.Dialog(state.title, state.message, content, buttons, null))
 }

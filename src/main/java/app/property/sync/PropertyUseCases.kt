@@ -42,6 +42,8 @@ open class FoldContext(val repository: PropertySyncRepository, private val dispa
 
 /** Publishes the stored properties as they change (LoadPropertiesAction). */
 open class PropertyLoader(val dataSource: PropertySyncRepository, private val dispatcher: CoroutineDispatcher) : NoParamUseCase() {
+    override val replayed get() = 1
+
     override suspend fun execute() = withContext(dispatcher) { LoadPropertiesAction(this@PropertyLoader)() }
 
     suspend fun load(actions: Flow<Any>) = actions.collect { publish(it) }
@@ -66,6 +68,8 @@ open class NeighbourhoodSyncContext(val propertySyncRepository: PropertySyncRepo
 /** Publishes the stored recommendations as they change, the latest choice first (RecommendationSyncJob). */
 open class RecommendationSyncContext(val propertySyncRepository: PropertySyncRepository, private val dispatcher: CoroutineDispatcher) :
     NoParamUseCase() {
+    override val replayed get() = 1
+
     override suspend fun execute() = withContext(dispatcher) { RecommendationSyncJob(this@RecommendationSyncContext).execute() }
 
     fun Flow<List<RecommendationDto>>.toRecommendations(): Flow<List<RecommendationDto>> = map { stored -> stored.sortedByDescending { it.timestamp } }
