@@ -18,11 +18,11 @@ class PropertiesSyncer(
     }
 
     override suspend fun execute() {
-        // Runs on the injected dispatcher. The choices the backend refused before are sent first
-        // (app.recommendations.RecommendationSync), so the recommendations loaded next keep them; a
-        // choice refused again fails the sync and stays on the device. The returned result is
-        // published in PropertiesSynced only once the sync completes.
+        // Runs on the injected dispatcher. The returned result is published in PropertiesSynced
+        // only once the sync completes.
         val result: PropertiesSyncResult = withContext(dispatcher) {
+            // The choices the backend did not take are sent first, so the recommendations loaded
+            // next keep them; a choice refused again fails the sync and stays on the device.
             app.recommendations.RecommendationSync(repository.userProfileSource).sync(RecommendationSyncer(repository, dispatcher))
             repository.syncProperties()
         }
