@@ -1,6 +1,6 @@
 package common;
 
-/** Stand-in for library and UI kit functions under a name the code uses: the invalid-applier error, the kit's dialog host and button. */
+/** Stand-in for library and UI kit functions under a name the code uses: the invalid-applier error, the kit's dialog host and button, the request states' checks. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -30,5 +30,15 @@ public final class ComposeUtils {
     public static void InfoDialog(Object modifier, Object properties, boolean visible, Object dialog, kotlin.jvm.functions.Function0 onDismiss,
             Object content, Object composer, int changed, int defaults) {
         standin.compose.Kit.dialog(composer, visible, dialog);
+    }
+
+    /** Whether the request is running. */
+    public static boolean isLoading(homes.unlocked.base.viewmodel.model.GenericState state) {
+        return state instanceof homes.unlocked.base.viewmodel.model.GenericState.Loading;
+    }
+
+    /** Whether the request is done. */
+    public static boolean isFinished(homes.unlocked.base.viewmodel.model.GenericState state) {
+        return state instanceof homes.unlocked.base.viewmodel.model.GenericState.Done;
     }
 }

@@ -13,4 +13,9 @@ public final class GroupCalls {
     public static Object nextRemembered(Object composer, boolean isNode, int key) {
         return d21T2XPkge.MRb4L4vo7l.O7ZcbzkLWd(composer, isNode, key);
     }
+
+    /** remember { the navigator's lambda of this index } as the code inlines it (lambdas.LambdaFactory). */
+    public static kotlin.jvm.functions.Function0 rememberNavigatorAction(homes.unlocked.library.navigation.view.Navigator navigator, int index, Object composer) {
+        return lambdas.LambdaFactory.createLambda(navigator, index, composer);
+    }
 }

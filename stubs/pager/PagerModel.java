@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * page count and the scroll position; nothing is laid out, the pager shows its current page.
  */
 public class PagerModel {
-    private final Function0 pageCount;
+    /** rememberPagerState's page count, the latest one given. */
+    public Function0 pageCount;
     public final PagerPosition scrollPosition;
     public final standin.compose.Scrolling scrollableState = standin.compose.Scrolling.IDLE;
     public final standin.compose.Scrolling scrollState = scrollableState;

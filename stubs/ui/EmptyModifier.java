@@ -5,7 +5,16 @@ package ui;
  * last link of the empty modifier's alias chain, so the one empty modifier casts to every alias.
  */
 public final class EmptyModifier extends ModifierCompanion {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = instance();
+    private static EmptyModifier made;
+
+    /** The one empty modifier: the chain's classes take it while this class may still be initializing. */
+    public static EmptyModifier instance() {
+        if (made == null) {
+            made = new EmptyModifier();
+        }
+        return made;
+    }
 
     private EmptyModifier() {
     }

@@ -5,7 +5,7 @@ public final class Pagers {
     private Pagers() {
     }
 
-    /** rememberPagerState(initialPage) { pageCount }: kept across passes (and saved with the activity's state). */
+    /** rememberPagerState(initialPage) { pageCount }: kept across passes (and saved with the activity's state), counting with the latest pageCount. */
     public static pager.DefaultPagerModel remember(Object composer, int initialPage, kotlin.jvm.functions.Function0 pageCount) {
         Engine engine = (Engine) composer;
         engine.startReplaceableGroup(1210365710);
@@ -14,6 +14,7 @@ public final class Pagers {
             held = new pager.DefaultPagerModel(initialPage, pageCount);
             engine.updateRememberedValue(held);
         }
+        ((pager.PagerModel) held).pageCount = pageCount;
         engine.end(false);
         return (pager.DefaultPagerModel) held;
     }

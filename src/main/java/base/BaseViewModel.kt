@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import usecase.UseCase
@@ -20,6 +21,9 @@ abstract class BaseViewModel<S, E>(initialState: S, val stateSerializer: KSerial
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     fun currentState(): S = state.value
+
+    /** The state, for the screens that follow it. */
+    val stateFlow: StateFlow<S> get() = state
 
     protected fun setState(newState: S) {
         state.value = newState

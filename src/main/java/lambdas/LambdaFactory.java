@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function0;
 import runtime.HttpRequests;
 
 /**
- * A lambda over a captured navigator; index 21 is the initial value of the saved back stack: a
- * state holding the navigator's entries encoded as JSON, bottom first.
+ * A lambda over a captured navigator; index 14 goes back (the quiz's back action); index 21 is the
+ * initial value of the saved back stack: a state holding the navigator's entries encoded as JSON,
+ * bottom first.
  */
 public final class LambdaFactory implements Function0 {
     public final Navigator navigator;
@@ -34,6 +35,10 @@ public final class LambdaFactory implements Function0 {
 
     @Override
     public Object invoke() {
+        if (index == 14) {
+            navigator.navigateBack();
+            return kotlin.Unit.INSTANCE;
+        }
         ArrayList<String> encoded = new ArrayList<>();
         for (Object destination : navigator.backStack) {
             encoded.add(JsonCodec.INSTANCE.encodeToString(destination, Destination.Companion.serializer()));

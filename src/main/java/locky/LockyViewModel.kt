@@ -25,7 +25,7 @@ import strings.StringResources
 import tracker.EventTracker
 import voicepin.VoicePin
 
-class LockyViewModel(
+open class LockyViewModel(
     val host: ContentDispositionUtils,
     val audioController: WavRecorder,
     val pinHandler: MessageSender,

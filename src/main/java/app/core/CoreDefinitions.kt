@@ -27,7 +27,6 @@ import events.PropertyEvent
 import homes.unlocked.feature.profile.model.Profile2
 import homes.unlocked.feature.profile.repository.ProfileQuestionsRepository
 import io.ktor.client.HttpClient
-import locky.LockyViewModel
 import registry.io
 import registry.prefsStore
 import scope.SingleScope
@@ -69,7 +68,7 @@ class CoreDefinitions(private val index: Int) : (Any?, Any?) -> Any? {
             21 -> app.voice.VoiceTranscriber(voiceClient())
             22 -> app.voice.VoiceClient(get<HttpClient>(), get<settings.AppSettings>(), get<JsonCodec>(), get<device.DeviceInfo>())
             // The typed messages' use case goes over the same agent loop as the prompts'.
-            23 -> LockyViewModel(
+            23 -> app.voice.VoiceViewModel(
                 get<PromptUseCase>(), get<WavRecorder>(), MessageSender(MessageRepository(get<AgentRunner>()), io()),
                 get<VoicePlayer>(), get<PropertiesSerializer>(), get<PropertiesSerializer>(), tracker(get<SessionManager>()),
             )

@@ -6,6 +6,7 @@ import settings.AppSettings
 import audiosettings.AudioSettings
 import device.DeviceInfo
 import io.ktor.client.HttpClient
+import locky.LockyViewModel
 
 /** The transcription under the name the services module registers it by (CoreDefinitions 21). */
 class VoiceTranscriber(api: OpenAiVoiceClient) : AudioSettings(api)
@@ -14,8 +15,16 @@ class VoiceTranscriber(api: OpenAiVoiceClient) : AudioSettings(api)
 class VoiceClient(httpClient: HttpClient, settings: AppSettings, json: JsonCodec, deviceInfo: DeviceInfo) :
     OpenAiVoiceClient(httpClient, settings, json, deviceInfo)
 
-/** The name the services module registers the Locky view model by (CoreDefinitions 23; LockyViewModel is the object). */
-class VoiceViewModel
+/** The Locky view model ([LockyViewModel]) under the name the services module registers it by (CoreDefinitions 23). */
+class VoiceViewModel(
+    host: voice.ContentDispositionUtils,
+    audioController: WavRecorder,
+    pinHandler: MessageSender,
+    navigator: voice.RecommendationSyncContext,
+    settings: voice.PropertiesSerializer,
+    preferences: voice.PlaybackPreferences,
+    eventSink: tracker.EventTracker,
+) : LockyViewModel(host, audioController, pinHandler, navigator, settings, preferences, eventSink)
 
 /** The name the services module registers a voice session source by (ServiceDefinitions 4); nothing in the code reads it. */
 class VoiceSession

@@ -19,6 +19,9 @@ public final class DestinationContent implements Function3 {
     public Object invoke(Object destination, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(destination.getClass().getName().hashCode());
+        if (destination instanceof Destination.Quiz) {
+            app.property.effects.QuizScreenKt.QuizScreen((runtime.UiComposer) composer, 0);
+        }
         composerImpl.end(false);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class QuestionPageLambda implements Function2 {
         // The incoming `changed` argument is ignored. Bit 1 is the force flag, so the rerun
         // recomposes instead of skipping.
         int changed = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
-        QuestionKt.QuestionPage(pagerState, question, index, flags, viewModel, composer, changed, bits);
+        QuestionViewKt.QuestionPager(pagerState, question, index, flags, viewModel, composer, changed, bits);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class QuizContentLambda implements Function3 {
             Quiz.Question question = this.question;
             int index = this.index;
             int flags = this.flags;
-            QuestionKt.QuestionContent(answerState, question, index, flags, composer, 6);
+            QuestionViewKt.QuestionHeader((app.flow.MutableState) answerState, question, index, flags, composer, 6);
         }
         return Unit.INSTANCE;
     }

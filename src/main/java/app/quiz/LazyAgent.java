@@ -32,7 +32,7 @@ public final class LazyAgent implements SerialDescriptor {
      * Constant false; does not force the delegate.
      */
     @Override
-    public final boolean O7ZcbzkLWd() {
+    public final boolean isNullable() {
         return false;
     }
 
@@ -88,7 +88,7 @@ public final class LazyAgent implements SerialDescriptor {
     }
 
     @Override
-    public final boolean utWouURbNe() {
+    public final boolean isInline() {
         return false;
     }
 }

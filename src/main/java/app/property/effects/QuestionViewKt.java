@@ -227,7 +227,7 @@ public abstract class QuestionViewKt {
                         Intrinsics.areEqual(selectedAnswer.getValue(), option.getId())
                         && !Intrinsics.areEqual(selectedAnswer.getValue(), question.getCorrectAnswerId()), null, null,
                         null, null, HttpRequests.composableLambda(composerImpl, 1927136961,
-                                new WrongAnswerContent(question, option)), composerImpl,
+                                new ExplanationContent(question, option)), composerImpl,
                         1572870, 30);
                 Components.divider(0.0F, 0L, null, composerImpl, 0, 7);
             }
@@ -500,7 +500,7 @@ public abstract class QuestionViewKt {
                     new QuestionOptionsSlot(selectedAnswer, pagerState, questionNumber, questionCount, question,
                             quizViewModel));
             ComposableContent headerSlot = HttpRequests.composableLambda(composerImpl, 573712580,
-                    new QuestionHeaderSlot(selectedAnswer, question, questionNumber, questionCount));
+                    new QuizContentLambda((runtime.MutableValue) selectedAnswer, question, questionNumber, questionCount));
             HttpRequests.scaffold(new ScreenSlots(optionsSlot, headerSlot), null, null, null, null, false,
                     containerColor, contentColor, false, null, null, null, null, null, false, null, null, null,
                     composerImpl, 817889280, 0, 261438);
@@ -511,8 +511,8 @@ public abstract class QuestionViewKt {
         // scope changed.
         if (restartScope != null) {
             // Recomposes this function with the same arguments.
-            restartScope.block = new QuestionPagerRestart(pagerState, question, questionNumber, questionCount,
-                    quizViewModel, changed, defaults);
+            restartScope.block = new QuestionPageLambda((pagerstate.PageState) pagerState, question, questionNumber, questionCount,
+                    (quizvm.QuizScreenModel) quizViewModel, changed, defaults);
         }
     }
 }

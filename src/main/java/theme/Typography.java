@@ -1,0 +1,5 @@
+package theme;
+
+/** The app's text styles (AppTypography) under the name the profile screen reads them by. */
+public class Typography extends AppTypography {
+}
