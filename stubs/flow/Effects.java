@@ -9,7 +9,8 @@ public final class Effects {
         standin.compose.Launched.effect(composer, new Object[] {key}, block);
     }
 
+    /** The composition's coroutine scope, as rememberCoroutineScope inlines it: the caller remembers it. */
     public static standin.compose.CompositionScope rememberCoroutineScope(Object composer) {
-        return standin.compose.CompositionScope.remember(composer);
+        return new standin.compose.CompositionScope();
     }
 }

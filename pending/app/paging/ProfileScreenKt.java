@@ -227,7 +227,7 @@ public abstract class ProfileScreenKt {
             Effects.LaunchedEffect(integer, function22, startRestartGroup);
             // (i2 >> 3) & 14 moves the pagerState bits (16, 32, 64) down into the first-parameter
             // slot (2, 4, 8) that HorizontalPager expects. For example, 32 becomes 4.
-            ResponseBodyReader.HorizontalPager(pagerState, fillElement, null, null, 1, 0.0f, null, null, true, false, null, null, HttpRequests.composableLambda(startRestartGroup, 1985360015, new LazyPageContent(pagerState, profileViewModel, state, questions, str, coroutineScope, animationSpec)), startRestartGroup, (i2 >> 3) & 14 | 100687920, 384, 3820);
+            ResponseBodyReader.HorizontalPager(pagerState, fillElement, null, null, 1, 0.0f, null, null, true, false, null, null, HttpRequests.composableLambda(startRestartGroup, 1985360015, new ProfilePagerContent((app.pager.ProfilePager) pagerState, profileViewModel, state, questions, str, (app.coroutines.CoroutineScope) coroutineScope, animationSpec)), startRestartGroup, (i2 >> 3) & 14 | 100687920, 384, 3820);
         }
 
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

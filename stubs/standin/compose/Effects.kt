@@ -43,15 +43,20 @@ class Launched(private val block: Any) : RememberObserver {
     }
 }
 
-/** rememberCoroutineScope's scope: the main looper, cancelled when the composition forgets it. */
-class CompositionScope : CoroutineScope, RememberObserver, support.CoroutineScopeHolder, async.TaskScope, support.ContextScope, app.internal.ContextScope, shared.CoroutineScope, support.ScopeContext {
+/**
+ * rememberCoroutineScope's scope: the main looper, cancelled when the composition forgets it (its
+ * canceller is what is remembered, so the scope itself can be compared and kept in slots).
+ */
+class CompositionScope : CoroutineScope, support.CoroutineScopeHolder, async.TaskScope, support.ContextScope, app.internal.ContextScope, shared.CoroutineScope, support.ScopeContext {
     override val coroutineContext: CoroutineContext = SupervisorJob() + MainLooper
 
-    override fun onRemembered() {
-    }
+    private class Canceller(val scope: CompositionScope) : RememberObserver {
+        override fun onRemembered() {
+        }
 
-    override fun onForgotten() {
-        cancel()
+        override fun onForgotten() {
+            scope.cancel()
+        }
     }
 
     companion object {
@@ -61,11 +66,11 @@ class CompositionScope : CoroutineScope, RememberObserver, support.CoroutineScop
             engine.startReplaceableGroup(773894976)
             var held = engine.rememberedValue()
             if (held === Engine.EMPTY) {
-                held = CompositionScope()
+                held = Canceller(CompositionScope())
                 engine.updateRememberedValue(held)
             }
             engine.end(false)
-            return held as CompositionScope
+            return (held as Canceller).scope
         }
     }
 }

@@ -97,10 +97,9 @@ public class Engine {
         }
     }
 
+    /** A state changed: the next frame recomposes (also for a state written while composing, as Compose does). */
     private synchronized void invalidate() {
-        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
-            dirty = true;
-        } else if (!scheduled) {
+        if (!scheduled) {
             scheduled = true;
             handler.post(() -> {
                 synchronized (this) {

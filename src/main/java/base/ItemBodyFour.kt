@@ -46,6 +46,9 @@ abstract class ItemBodyFour<S, I>(initialState: S, val stateSerializer: KSeriali
         }
     }
 
+    /** Runs the model's own [work] and reduces what it gives, as a use case's. */
+    protected fun launchWork(work: suspend () -> Any) = scope.launch { work().let { synchronized(lock) { reduceSyncResult(it) } } }
+
     /** Runs a use case that needs no input. */
     protected fun launchUseCase(useCase: UseCase<Unit>) = useCase.start(Unit)
 

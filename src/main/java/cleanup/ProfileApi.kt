@@ -8,6 +8,9 @@ import homes.unlocked.feature.profile.datasource.database.model.ProfileSelection
  * of its names: ProfileSource and database.ProfileSelectionDao extend it.
  */
 open class ProfileApi(@JvmField val dataSource: NeighbourhoodDataSource) {
+    /** The database the answers are kept in. */
+    val executor: NeighbourhoodDataSource get() = dataSource
+
     fun fetch(): List<ProfileSelectionDto> = dataSource.query(ProfileSelectionDto::class, "TRUEPREDICATE").find()
 
     fun getAll() = fetch()

@@ -4,7 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-/** A pager's page count: the size of the captured list (kind 1: the quiz's questions). */
+/**
+ * A pager's page count over the captured list, by kind: 0 the profile's (the categories, then a page
+ * per question), 1 the quiz's (a page per question).
+ */
 public class ListLambda implements Function0 {
     public final int kind;
     public final List list;
@@ -16,6 +19,6 @@ public class ListLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return list.size();
+        return kind == 0 ? list.size() + 1 : list.size();
     }
 }

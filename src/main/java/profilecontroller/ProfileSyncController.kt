@@ -3,14 +3,15 @@ package profilecontroller
 import app.profile.sync.ProfileErrorHandler
 import app.profile.sync.ProfileSelectionCollector
 import app.profile.sync.SelectionSaver
+import app.profile.ui.ProfileViewModel
 import profilesync.FoldElement
 import profilesync.ProfileSyncSource
 
-/** The profile's use cases, as the profile module gives them to its view model (ServiceDefinitions 9). */
+/** The profile screens' model (viewmodel.ProfileViewModel) as the profile module builds it over the profile's use cases (ServiceDefinitions 9). */
 class ProfileSyncController(
-    @JvmField val sync: ProfileSyncSource,
-    @JvmField val selections: ProfileSelectionCollector,
-    @JvmField val answers: FoldElement,
-    @JvmField val refresh: ProfileErrorHandler,
-    @JvmField val saver: SelectionSaver,
-)
+    sync: ProfileSyncSource,
+    selections: ProfileSelectionCollector,
+    answers: FoldElement,
+    refresh: ProfileErrorHandler,
+    saver: SelectionSaver,
+) : ProfileViewModel(sync, selections, answers, refresh, saver)

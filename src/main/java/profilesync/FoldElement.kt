@@ -3,5 +3,6 @@ package profilesync
 import context.RecommendationSyncContext
 import homes.unlocked.feature.profile.repository.ProfileQuestionsRepository
 
-/** The profile's answers, observed over the repository on its dispatcher (ServiceDefinitions 16). */
-open class FoldElement(@JvmField val repository: ProfileQuestionsRepository, @JvmField val dispatcher: RecommendationSyncContext)
+/** The profile answers' observer (app.profile.sync.FoldElement) under the name the profile module builds it by (ServiceDefinitions 16). */
+open class FoldElement(repository: ProfileQuestionsRepository, dispatcher: RecommendationSyncContext) :
+    app.profile.sync.FoldElement(repository, dispatcher)

@@ -39,3 +39,9 @@ fun MainActivity.tap(text: String) {
     click(text)
     settle(this)
 }
+
+/** Types [text] into the field that shows [field] and waits for the screen to settle. */
+fun MainActivity.fill(field: String, text: String) {
+    type(field, text)
+    settle(this)
+}

@@ -27,6 +27,11 @@ public final class MRb4L4vo7l {
         return ((Modifiers) modifier).with("height", height);
     }
 
+    /** heightIn(min, max). */
+    public static Modifiers ISiH2uXRL0(Object modifier, float min, float max) {
+        return ((Modifiers) modifier).with("heightIn", new float[] {min, max});
+    }
+
     public static Modifiers ISiH2uXRL0(Object modifier, float height) {
         return ((Modifiers) modifier).with("heightIn", height);
     }

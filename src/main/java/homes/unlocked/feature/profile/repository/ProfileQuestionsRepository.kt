@@ -16,6 +16,8 @@ class ProfileQuestionsRepository(
     private val json: JsonCodec,
     config: ProfileConfig,
 ) {
+    /** The answers kept on the device, as the answers' observer queries them (SelectionQueryBlock). */
+    val client: ProfileApi get() = api
 
     /**
      * Deletes all saved selections, then refreshes.

@@ -36,7 +36,7 @@ public final class QuestionListContent implements Function2 {
         // The incoming Integer is ignored. The stored flags are used with the lowest bit always
         // set.
         int changed = CompositionHelpers.updateChangedFlags(this.$$changed | 1);
-        ProfileScreens.QuestionList(this.$readOnly, this.questionOptions, this.selectedOptions, this.answers, this.errors, composer, changed);
+        ProfileScreens.ProfileCategoriesContent(this.$readOnly, this.questionOptions, (runtime.MutableState) this.selectedOptions, this.answers, this.errors, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.paging;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineUtils;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lock.press.PageItem;
 
@@ -38,6 +38,7 @@ public final class RequiredQuestionsCheck extends SuspendBlock implements Functi
     public final PageItem scrollState;
 
     public RequiredQuestionsCheck(ProfileViewModel$State state, Map answers, Map questionsByCategory, String string, CoroutineScope coroutineScope, ProfilePager pager, PageItem pageItem, Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.answers = answers;
         this.questionsByCategory = questionsByCategory;
@@ -45,7 +46,6 @@ public final class RequiredQuestionsCheck extends SuspendBlock implements Functi
         this.coroutineScope = coroutineScope;
         this.eventHandler = pager;
         this.scrollState = pageItem;
-        super(2, continuation);
     }
 
     @Override

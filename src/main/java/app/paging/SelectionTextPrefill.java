@@ -1,13 +1,13 @@
 package app.paging;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineUtils;
 
 import app.flow.ValueHolder;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.suspend.SuspendBlock;
 
@@ -24,9 +24,9 @@ public final class SelectionTextPrefill extends SuspendBlock implements Function
     public final ProfileSelection selection;
 
     public SelectionTextPrefill(ValueHolder textState, ProfileSelection selection, Continuation continuation) {
+        super(2, continuation);
         this.align = textState;
         this.selection = selection;
-        super(2, continuation);
     }
 
     @Override

@@ -300,7 +300,7 @@ public abstract class ProfileScreens {
         // again on its own. It is null when nothing read inside needs to be observed.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ProfileCategoriesContentUpdate(showPrompt, categories, currentCategory,
+            recomposeScope.updateBlock = new QuestionListContent(showPrompt, categories, (app.flow.ValueHolder) currentCategory,
                     questionsByCategory, answeredQuestions, i);
         }
     }
@@ -594,7 +594,7 @@ public abstract class ProfileScreens {
             // The lambda key must stay the same between compositions so the scaffold content keeps
             // its slots.
             ComposableLambda content = ComposeUtils.composableLambda(composerImpl, 148545294,
-                    new ProfilePagerContent(isCompleted, categories, currentCategory, questions, answers));
+                    new ProfileCategoriesSlot(isCompleted, categories, currentCategory, questions, answers));
             ComposeUtils.scaffold(new ContentHolder(null, content), null, null, null, null, false, containerColor,
                     contentColor, false, null, null, null, null, null, false, null, null, null, composerImpl, 0, 0, 261950);
         } else {
