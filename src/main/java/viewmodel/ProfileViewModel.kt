@@ -30,7 +30,8 @@ data class PageChanged(val page: Int)
 /**
  * The profile screens' model, the fullest of its names (profilemodel.ProfileScreenModel,
  * app.profile.ui.ProfileViewModel and the object the profile module builds, ProfileSyncController,
- * extend it). It reads the questionnaire and the answers kept on the device, follows the answers,
+ * extend it; ProfileFormModel, app.profile.sync's and profile's ProfileViewModel are what it does
+ * under those names). It reads the questionnaire and the answers kept on the device, follows the answers,
  * keeps (or, emptied, deletes) each answer given, which the repository then syncs, and tells which
  * questions apply (a question with dependencies once one of their responses is chosen) and whether
  * every required one is answered. The profile module hands it the profile's use cases.
@@ -42,7 +43,7 @@ open class ProfileViewModel(
     val refresh: ProfileErrorHandler,
     val saver: SelectionSaver,
 ) : ItemBodyFour<`ProfileViewModel$State`, Any>(`ProfileViewModel$State`(), `ProfileViewModel$State`.serializer()),
-    app.profile.sync.ProfileViewModel, ProfileFormModel {
+    app.profile.sync.ProfileViewModel, ProfileFormModel, profile.ProfileViewModel {
     override val repository get() = answers.repository
 
     /** The questionnaire, once read. */
@@ -109,7 +110,7 @@ open class ProfileViewModel(
         }
     }
 
-    fun dispatch(intent: Any) = sendIntent(intent)
+    override fun dispatch(intent: Any) = sendIntent(intent)
 
     override fun onEvent(event: Any) = sendIntent(event)
 
@@ -124,4 +125,6 @@ open class ProfileViewModel(
         HttpRequests.collectAsState(answersFlow, null, null, composer, 2) as State<Map<String, ProfileSelection>?>
 
     fun collectAnswers(composer: Any) = answersState(composer)
+
+    override fun selectionsState(composer: Any) = answersState(composer)
 }
