@@ -7,7 +7,16 @@ package ui;
  * touched first, initializes its links.
  */
 public final class EmptyModifier extends ModifierCompanion {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = instance();
+    private static EmptyModifier made;
+
+    /** The one empty modifier: the chain's classes take it while this class may still be initializing. */
+    public static EmptyModifier instance() {
+        if (made == null) {
+            made = new EmptyModifier();
+        }
+        return made;
+    }
 
     public EmptyModifier() {
     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import usecase.UseCase
@@ -26,6 +27,8 @@ abstract class BaseViewModel<S, E>(initialState: S, val stateSerializer: KSerial
     fun collectState(composer: Any): S = runtime.HttpRequests.collectAsState(state, null, null, composer, 0).value as S
 
     override fun getState(composer: Any): S = collectState(composer)
+    /** The state, for the screens that follow it. */
+    val stateFlow: StateFlow<S> get() = state
 
     protected fun setState(newState: S) {
         state.value = newState

@@ -18,8 +18,10 @@ object Spacing {
 /** Fixed sizes (dp). */
 object Sizes {
     @JvmField val HEADER_HEIGHT = 56f
+    @JvmField val Large = 56f
 }
 
 object IconSizes {
     @JvmField val Default = style.Sizes.small
+    @JvmField val Medium = style.Sizes.small
 }

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 import runtime.HttpRequests;
 
 /**
- * A lambda over a captured navigator: index 1 goes back, 2 to 5 open the profile, the quiz, the
- * tester and the configuration, 20 the tester's results; index 21 is the initial value of the saved back stack: a state
- * holding the navigator's entries encoded as JSON, bottom first.
+ * A lambda over a captured navigator: indices 1 and 14 go back, 2 to 5 open the profile, the quiz,
+ * the tester and the configuration, 20 the tester's results; index 21 is the initial value of the
+ * saved back stack: a state holding the navigator's entries encoded as JSON, bottom first.
  */
 public final class LambdaFactory implements Function0 {
     public final Navigator navigator;
@@ -38,6 +38,7 @@ public final class LambdaFactory implements Function0 {
     public Object invoke() {
         switch (index) {
             case 1:
+            case 14:
                 navigator.navigateBack();
                 return Unit.INSTANCE;
             case 2:

@@ -20,6 +20,21 @@ open class AppColors : app.theme.ColorScheme() {
     var accent = 0xFF2E6BE6L
 
     @JvmField
+    var background = 0xFFFFFFFFL
+
+    @JvmField
+    var onBackground = 0xFF1B1B1FL
+
+    @JvmField
+    var surface = 0xFFF4F1EEL
+
+    @JvmField
+    var primary = 0xFF2F5D50L
+
+    @JvmField
+    var secondary = 0xFFE3ECE8L
+
+    @JvmField
     var iconColor = 0xFF6750A4L
 }
 
@@ -36,16 +51,23 @@ open class ThemeShapes : material.Shapes() {
 }
 
 /** A text style of the theme (nothing is drawn: it records its size and weight). */
-open class TextStyle(val size: Float, val bold: Boolean = false) : typography.TextAppearance
+open class TextStyle(val size: Float, val bold: Boolean = false) : typography.TextAppearance, text.TextStyle {
+    /** The span style, with the font size. */
+    @JvmField
+    val spanStyle = text.TextStyleValue(size).spanStyle
+}
 
-/** The typography, with the buttons' text. */
-class AppTypography {
+/** The typography, with the titles' and the buttons' text; theme.Typography extends it, and DEFAULT is one object under both names. */
+open class AppTypography {
+    @JvmField
+    val title = TextStyle(24f)
+
     @JvmField
     val button = TextStyle(14f, bold = true)
 
     companion object {
         @JvmField
-        val DEFAULT = AppTypography()
+        val DEFAULT: AppTypography = Typography()
     }
 }
 

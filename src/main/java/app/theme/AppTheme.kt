@@ -8,7 +8,7 @@ import standin.compose.Local
 open class ColorScheme : theme.ColorScheme()
 
 /** The app's colours: every name of the colour scheme reads this object. */
-class Colors : theme.AppColors() {
+class Colors : appcolors.AppColors() {
     @JvmField
     var onSurface = 0xFF1B1B1FL
 

@@ -5,16 +5,13 @@ import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import app.audio.AudioPlayer
 import app.prefs.PrefsStore
-import app.profile.viewmodel.ProfileAnswers
 import app.property.viewmodel.PlaceViewModel
-import app.quiz.JsonCodec
 import app.session.SessionManager
 import app.toast.ToastViewModel
 import app.registry.PropertyRegistry
 import audio.AudioConfig
 import audio.AudioSource
 import callbacks.BackstackEmptyAction
-import homes.unlocked.feature.profile.repository.ProfileQuestionsRepository
 import homes.unlocked.library.navigation.view.Destination
 import homes.unlocked.library.navigation.view.Navigator
 import modules.FlagHolder
@@ -66,13 +63,9 @@ class MainActivity : Activity() {
         platformModule.single(PropertiesSerializer::class.java) { _, _ ->
             PropertiesSerializer(AudioPlayer(), PrefsStore(ItemBodyFour(preferenceStore.preferences)))
         }
-        // The property screens' models no module registers: the place card's, the toasts', and the
-        // profile's answers as the property screens read them.
+        // The property screens' models no module registers: the place card's and the toasts'.
         platformModule.single(PlaceViewModel::class.java) { scope, _ -> PlaceViewModel((scope as SingleScope).get<SessionManager>()) }
         platformModule.single(ToastViewModel::class.java) { _, _ -> ToastViewModel() }
-        platformModule.single(ProfileAnswers::class.java) { scope, _ ->
-            ProfileAnswers((scope as SingleScope).get<ProfileQuestionsRepository>(), JsonCodec.INSTANCE)
-        }
         val modules = listOf(
             platformModule,
             app.sync.SyncModule.definition, app.database.DatabaseModule.definition, app.network.NetworkModule.definition,

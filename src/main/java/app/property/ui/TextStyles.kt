@@ -1,12 +1,13 @@
 package app.property.ui
 
-/** The AI image's caption style. */
-class CaptionStyle private constructor() : theme.TextStyle(11f) {
-    companion object {
-        @JvmField
-        val Default = CaptionStyle()
-    }
+/** The UI kit's caption text style (the AI image's caption too). */
+object CaptionStyle : theme.TextStyle(11f), text.TextStyle {
+    @JvmField
+    val Default = this
 }
+
+/** The UI kit's headline text style. */
+object HeadlineStyle : text.TextStyle
 
 /** The kinds of text the recommendation buttons show. */
 enum class TextKind { HINT }
