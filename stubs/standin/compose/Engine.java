@@ -100,11 +100,26 @@ public class Engine {
         return applier.root;
     }
 
-    static void stateChanged() {
+    /**
+     * A state changed: snapshot flows read again, and the compositions recompose if their last pass
+     * read that state before the write ([readPass], as Compose recomposes only the scopes that read
+     * it; a write during a pass that reads the state afterwards needs no other pass).
+     */
+    static void stateChanged(long readPass) {
         CHANGES.setValue(CHANGES.getValue() + 1);
-        for (Engine engine : LIVE) {
-            engine.invalidate();
+        if (readPass == passes) {
+            for (Engine engine : LIVE) {
+                engine.invalidate();
+            }
         }
+    }
+
+    /** The number of the last pass begun (a state read while composing keeps it). */
+    static volatile long passes;
+
+    /** The pass a state read now is read in, or -1 outside composition. */
+    static long readingPass() {
+        return current != null && current.composing ? passes : -1;
     }
 
     /** A state changed: the next frame recomposes (also for a state written while composing, as Compose does). */
@@ -141,6 +156,7 @@ public class Engine {
     }
 
     private void pass() {
+        passes++;
         frames.clear();
         compoundKeyHash = 0;
         locals = LocalMap.EMPTY;

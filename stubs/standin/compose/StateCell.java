@@ -2,11 +2,13 @@ package standin.compose;
 
 /**
  * Part of the Compose stand-in: the one mutable state behind every state alias. A change, from
- * any thread, makes the live compositions compose again.
+ * any thread, makes the live compositions compose again when their last pass read the state.
  */
 public class StateCell implements androidx.compose.runtime.MutableState, app.flow.MutableValue, app.flow.Callback, state.WritableState, composer.MutableState, flow.StateHolder, app.flow.MutableValueState, FB7mZZdtv1.fLVM34pwPZ, app.flow.ValueHolder, flow.MutableValue, runtime.MutableState, flow.MutableState, runtime.State, runtime.MutableValue, app.flow.MutableState, app.flow.ElevationState, animation.AnimatedFloat {
     private final Policy policy;
     private volatile Object value;
+    /** The composition pass that last read this state (-1: none). */
+    private volatile long readPass = -1;
 
     public StateCell(Object value, Object policy) {
         this.value = value;
@@ -15,6 +17,10 @@ public class StateCell implements androidx.compose.runtime.MutableState, app.flo
 
     @Override
     public Object getValue() {
+        long pass = Engine.readingPass();
+        if (pass >= 0) {
+            readPass = pass;
+        }
         return value;
     }
 
@@ -24,7 +30,7 @@ public class StateCell implements androidx.compose.runtime.MutableState, app.flo
             return;
         }
         value = newValue;
-        Engine.stateChanged();
+        Engine.stateChanged(readPass);
     }
 
     @Override

@@ -34,6 +34,8 @@ public final class DestinationContent implements Function3 {
             dashboard.ui.DashboardScreenKt.DashboardScreen((FB7mZZdtv1.jjFT7YhuzK) composer, 0);
         } else if (destination instanceof Destination.History) {
             app.history.screen.HistoryScreens.ShowRecommendations((app.flow.Composer) composer, 0);
+        } else if (destination instanceof Destination.Profile) {
+            app.paging.ProfileScreenKt.ProfileScreen(composerImpl, 0);
         } else if (destination instanceof Destination.Quiz) {
             app.property.effects.QuizScreenKt.QuizScreen((runtime.UiComposer) composer, 0);
         }
