@@ -75,7 +75,7 @@ class CoreDefinitions(private val index: Int) : (Any?, Any?) -> Any? {
                 get<VoicePlayer>(), get<PropertiesSerializer>(), get<PropertiesSerializer>(), tracker(get<SessionManager>()),
             )
             24 -> LoginSessionSaver(get<AuthService>(), get<TokenStorage>())
-            25 -> app.navigation.NavigationRegistry(get<LogoutUseCase>(), content.ItemBodyFour())
+            25 -> app.navigation.NavigationRegistry(get<LogoutUseCase>(), content.ItemBodyFour(), get<SessionManager>(), io())
             26 -> app.navigation.NavigationState(get<SettingsRepository>())
             27 -> InformationAgent(get<Profile2>(), get<JsonCodec>())
             28 -> GooglePlaceTypesAgent(get<ProfileQuestionsRepository>(), get<JsonCodec>())

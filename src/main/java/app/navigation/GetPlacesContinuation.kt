@@ -5,7 +5,7 @@ import homes.unlocked.library.navigation.view.Destination
 /**
  * Hands the destination to the navigator's session manager as the screen.
  */
-private suspend fun getPlacesContinuation(navigator: DestinationNavigator, destination: Destination) {
+internal suspend fun getPlacesContinuation(navigator: DestinationNavigator, destination: Destination) {
     val sessionManager = navigator.sessionManager
     sessionManager.setScreen(destination)
 }

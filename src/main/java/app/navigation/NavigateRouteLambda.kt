@@ -5,7 +5,7 @@ import app.event.PropertyEvent
 /**
  * Passes the route event to the navigator's session manager for tracking.
  */
-private suspend fun navigateRouteLambda(navigator: RouteNavigator, route: PropertyEvent) {
+internal suspend fun navigateRouteLambda(navigator: RouteNavigator, route: PropertyEvent) {
     val sessionManager = navigator.sessionManager
     sessionManager.trackEvent(route)
 }

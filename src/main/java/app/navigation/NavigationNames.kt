@@ -1,12 +1,37 @@
 package app.navigation
 
 import app.auth.logout.LogoutUseCase
+import app.event.PropertyEvent
 import app.navigation.registry.KeyedEntry
+import app.session.SessionManager
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import navevents.Navigated
 import settings.SettingsRepository
 import storage.KeyValueStore
 
-/** The navigation host's entry (KeyedEntry) under the name the services module registers it by (CoreDefinitions 25). */
-class NavigationRegistry(logout: LogoutUseCase, events: content.ItemBodyFour) : KeyedEntry(logout, events)
+/**
+ * The navigation host's entry (KeyedEntry) under the name the services module registers it by
+ * (CoreDefinitions 25). Its session manager tracks what the host's event bus tells: each screen shown
+ * (Navigated) and each event.
+ */
+class NavigationRegistry(logout: LogoutUseCase, events: content.ItemBodyFour, override val sessionManager: SessionManager, dispatcher: CoroutineDispatcher) :
+    KeyedEntry(logout, events), DestinationNavigator, RouteNavigator {
+    init {
+        CoroutineScope(SupervisorJob() + dispatcher).launch {
+            events.events.collect { event ->
+                runCatching {
+                    when (event) {
+                        is Navigated -> getPlacesContinuation(this@NavigationRegistry, event.destination)
+                        is PropertyEvent -> navigateRouteLambda(this@NavigationRegistry, event)
+                    }
+                }
+            }
+        }
+    }
+}
 
 /** The stored settings the version label reads (KeyValueStore) under the name the services module registers them by (CoreDefinitions 26). */
 class NavigationState(repository: SettingsRepository) : KeyValueStore(repository)
