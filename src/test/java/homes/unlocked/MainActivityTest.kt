@@ -42,8 +42,11 @@ class MainActivityTest {
     }
 
     @Test
-    fun goesToDashboardWithARefreshToken() = startWith("key_refresh_token" to "token") { _, navigator ->
-        assertEquals(listOf(Destination.Launch.INSTANCE, Destination.Dashboard.INSTANCE), navigator.backStack.toList())
+    fun goesToDashboardWithARefreshToken() {
+        signIn("start@example.com")
+        startWith { _, navigator ->
+            assertEquals(listOf(Destination.Launch.INSTANCE, Destination.Dashboard.INSTANCE), navigator.backStack.toList())
+        }
     }
 
     @Test
