@@ -1,6 +1,6 @@
 package components;
 
-/** Stand-in for UI kit composables under a name the code uses: the chips (one text per entry) and the text. */
+/** Stand-in for UI kit composables under a name the code uses: the chips (one text per entry), the text and a profile answer's section. */
 public final class ResponseBodyReader {
     private ResponseBodyReader() {
     }
@@ -19,5 +19,18 @@ public final class ResponseBodyReader {
             Object lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object textStyle,
             Object composer, int changed, int changed1, int defaults) {
         standin.compose.Ui.text(composer, modifier, text);
+    }
+
+    /** A profile answer's section: one text per response chosen, then its text. */
+    public static void ProfileSection(homes.unlocked.feature.profile.model.ProfileSelection selection, Object composer, int changed) {
+        standin.compose.Engine engine = (standin.compose.Engine) composer;
+        engine.container("ProfileSection", selection.getQuestionId(), null, () -> {
+            for (String response : selection.getResponseIds()) {
+                standin.compose.Ui.text(engine, null, response);
+            }
+            if (selection.getText() != null) {
+                standin.compose.Ui.text(engine, null, selection.getText());
+            }
+        });
     }
 }

@@ -131,6 +131,8 @@ class PropertyScreenTest {
         assertTrue(screen.contains("\"No more credits for today\""))
         assertFalse(clickables.toString(), clickables.any { it.startsWith("Generate") || it == "No more credits for today" })
         assertFalse(screen.contains("https://api.getimg.ai/"))
+        click("See AI inspiration")
+        assertTrue(screen, screen.contains("\"0 credits left for today\""))
     }
 
     @Test

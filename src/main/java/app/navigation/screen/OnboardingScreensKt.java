@@ -60,7 +60,7 @@ import pager.PagerSupport;
 
 import pagers.Pagers;
 
-import pagerslots.IndexedPagerContent;
+import app.ui.compose.ItemBodyTwo;
 
 import platform.Locals;
 
@@ -453,7 +453,7 @@ public abstract class OnboardingScreensKt {
             composer2.endGroup(false);
             TaskScope scope = ((ScopeHolder) holder).scope;
             composer2.endGroup(false);
-            ContentSlots slots = new ContentSlots(ComposeUtil.rememberLambda(composer3, 956982510, new ScreenContent(pagerModel, (wjm9U7qzH1.K7Zz0t0qsP) scope, 0)), ComposeUtil.rememberLambda(composer3, 2037287094, new IndexedPagerContent(4, pagerModel)));
+            ContentSlots slots = new ContentSlots(ComposeUtil.rememberLambda(composer3, 956982510, new ScreenContent(pagerModel, (wjm9U7qzH1.K7Zz0t0qsP) scope, 0)), ComposeUtil.rememberLambda(composer3, 2037287094, new ItemBodyTwo(4, pagerModel)));
             composer2.startReplaceableGroup(607839973);
             // The back action is rebuilt if the pager model, the scope or the view model changes,
             // so it never drives a pager or view model that has been replaced.

@@ -34,7 +34,7 @@ import composehelpers.ComposeHelpers;
 
 import content.ModifierContent;
 
-import credits.CreditsContent;
+import app.ui.compose.ItemBodyTwo;
 
 import device.DeviceInfo;
 
@@ -523,7 +523,7 @@ public final class AiImageGalleryItem extends BaseLambda implements Function4 {
             Modifier padding2 = androidx.compose.foundation.layout.ZNaHB9qhhe.DzhkSbBAOz(modifier, 0.0f, 0.0f, mediumSpacing, 0.0f, 11);
             // Credits appear only while the target angle is exactly -180, which means the card is
             // flipped or flipping to the back.
-            ComposeHelpers.animatedVisibility(rowScope, alpha.getValue() == -180.0f, padding2, null, null, null, ComposeHelpers.rememberComposableLambda(composerImpl, 604571208, new CreditsContent(6, credits)), composerImpl, 1573254, 28);
+            ComposeHelpers.animatedVisibility(rowScope, alpha.getValue() == -180.0f, padding2, null, null, null, ComposeHelpers.rememberComposableLambda(composerImpl, 604571208, new ItemBodyTwo(6, credits)), composerImpl, 1573254, 28);
 
             Modifier padding4 = androidx.compose.foundation.layout.ZNaHB9qhhe.DzhkSbBAOz(modifier, 0.0f, 0.0f, mediumSpacing, 0.0f, 11);
             // This action appears only on the back face, when a generated result exists and

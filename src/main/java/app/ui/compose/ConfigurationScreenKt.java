@@ -474,7 +474,7 @@ public abstract class ConfigurationScreenKt {
             // across recompositions.
             ScreenSlots slots = new ScreenSlots(HttpRequests.rememberLambda(composerImpl, -897540735,
                     new ScreenContentLambda(formPart, 2, navigator)),
-                    HttpRequests.rememberLambda(composerImpl, -1636549959, new ConfigurationBottomBar(0, formPart)));
+                    HttpRequests.rememberLambda(composerImpl, -1636549959, new ItemBodyTwo(0, formPart)));
             composerImpl.startReplaceGroup(762427719);
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
             Object onBackValue = composerImpl.rememberedValue();
