@@ -14,7 +14,7 @@ class WavRecorder(
     private val scheduledTask: TranscriptionRepository
 ) : VoiceFormBlock() {
 
-    private val pcmBuffer = ArrayList<Byte>()
+    @JvmField val pcmBuffer = ArrayList<Byte>()
 
     override suspend fun stop() {
         // Waits 500 ms before stopping, so chunks delivered in that time still reach the buffer.

@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import box.BoxLayout;
 
-import callbacks.ViewModelCallback;
+import app.coroutine2.LambdaDispatcher;
 
 import collections.CollectionOps;
 import collections.EmptyList;
@@ -218,7 +218,7 @@ public final class TabsVisibilityContent implements Function3 {
         boolean changed = composer.changed(viewModel);
         Object onTabChanged = composer.rememberedValue();
         if (changed || onTabChanged == SlotContent.EMPTY) {
-            onTabChanged = new ViewModelCallback(5, viewModel);
+            onTabChanged = new LambdaDispatcher(5, viewModel);
             composer.updateRememberedValue(onTabChanged);
         }
         Function1 function = (Function1) onTabChanged;

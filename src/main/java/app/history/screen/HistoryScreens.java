@@ -45,7 +45,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.SelectionLambda;
+import app.coroutine2.LambdaDispatcher;
 
 import lang.Equality;
 import strings.StringResources;
@@ -512,7 +512,7 @@ public abstract class HistoryScreens {
 			// The selection callback captures the view model, so it is rebuilt when the view model
 			// changes.
 			if (modelChanged || rememberedValue2 == empty) {
-				rememberedValue2 = new SelectionLambda(7, historyViewModel);
+				rememberedValue2 = new LambdaDispatcher(7, historyViewModel);
 				composerImpl.updateRememberedValue(rememberedValue2);
 			}
 			Function1 onSelect = (Function1) rememberedValue2;

@@ -80,7 +80,7 @@ import app.style.ComponentStyle;
 
 import app.collections.ListUtils;
 
-import app.callbacks.ModelCallback;
+import app.coroutine2.LambdaDispatcher;
 
 import app.path.PathBuilder;
 
@@ -321,7 +321,7 @@ public abstract class ConfigurationScreenKt {
             // The selection callback is rebuilt only when a different form part instance arrives,
             // so the selector sees a stable lambda otherwise.
             if (formPartChanged || onSelectValue == empty) {
-                onSelectValue = new ModelCallback(4, formPart);
+                onSelectValue = new LambdaDispatcher(4, formPart);
                 composerImpl.updateRememberedValue(onSelectValue);
             }
             Function1 onSelect = (Function1) onSelectValue;

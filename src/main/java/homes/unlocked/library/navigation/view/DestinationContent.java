@@ -22,6 +22,8 @@ public final class DestinationContent implements Function3 {
         composerImpl.startReplaceableGroup(destination.getClass().getName().hashCode());
         if (destination instanceof Destination.Onboarding) {
             app.navigation.screen.OnboardingScreensKt.OnboardingNavigation((runtime.ComposerApi) composer, 0);
+        } else if (destination instanceof Destination.Email) {
+            email.view.EmailScreen.EmailRoute((FB7mZZdtv1.jjFT7YhuzK) composer, 0);
         } else if (destination instanceof Destination.Configuration) {
             ConfigurationScreenKt.ConfigurationPage(composerImpl, 0);
         } else if (destination instanceof Destination.Property) {
