@@ -38,6 +38,11 @@ public final class DestinationContent implements Function3 {
             app.history.screen.HistoryScreens.ShowRecommendations((app.flow.Composer) composer, 0);
         } else if (destination instanceof Destination.Profile) {
             app.paging.ProfileScreenKt.ProfileScreen(composerImpl, 0);
+        } else if (destination instanceof Destination.Tester) {
+            tester.ui.TesterScreenKt.TestResultsSection(0, (flow.ExecuteRequest) composer, ((Destination.Tester) destination).someVariable);
+        } else if (destination instanceof Destination.TesterHome) {
+            // The tester's home is the same sheet, with no argument for its first test's label.
+            tester.ui.TesterScreenKt.TestResultsSection(0, (flow.ExecuteRequest) composer, "");
         } else if (destination instanceof Destination.Quiz) {
             app.property.effects.QuizScreenKt.QuizScreen((runtime.UiComposer) composer, 0);
         }
