@@ -22,6 +22,8 @@ public final class DestinationContent implements Function3 {
         composerImpl.startReplaceableGroup(destination.getClass().getName().hashCode());
         if (destination instanceof Destination.Onboarding) {
             app.navigation.screen.OnboardingScreensKt.OnboardingNavigation((runtime.ComposerApi) composer, 0);
+        } else if (destination instanceof Destination.Email) {
+            email.view.EmailScreen.EmailRoute((FB7mZZdtv1.jjFT7YhuzK) composer, 0);
         } else if (destination instanceof Destination.Configuration) {
             ConfigurationScreenKt.ConfigurationPage(composerImpl, 0);
         } else if (destination instanceof Destination.Property) {
@@ -36,6 +38,11 @@ public final class DestinationContent implements Function3 {
             app.history.screen.HistoryScreens.ShowRecommendations((app.flow.Composer) composer, 0);
         } else if (destination instanceof Destination.Profile) {
             app.paging.ProfileScreenKt.ProfileScreen(composerImpl, 0);
+        } else if (destination instanceof Destination.Tester) {
+            tester.ui.TesterScreenKt.TestResultsSection(0, (flow.ExecuteRequest) composer, ((Destination.Tester) destination).someVariable);
+        } else if (destination instanceof Destination.TesterHome) {
+            // The tester's home is the same sheet, with no argument for its first test's label.
+            tester.ui.TesterScreenKt.TestResultsSection(0, (flow.ExecuteRequest) composer, "");
         } else if (destination instanceof Destination.Quiz) {
             app.property.effects.QuizScreenKt.QuizScreen((runtime.UiComposer) composer, 0);
         }
