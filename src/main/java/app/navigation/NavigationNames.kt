@@ -7,6 +7,7 @@ import app.session.SessionManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import navevents.Navigated
 import settings.SettingsRepository
@@ -19,8 +20,10 @@ import storage.KeyValueStore
  */
 class NavigationRegistry(logout: LogoutUseCase, events: content.ItemBodyFour, override val sessionManager: SessionManager, dispatcher: CoroutineDispatcher) :
     KeyedEntry(logout, events), DestinationNavigator, RouteNavigator {
+    private val scope = CoroutineScope(SupervisorJob() + dispatcher)
+
     init {
-        CoroutineScope(SupervisorJob() + dispatcher).launch {
+        scope.launch {
             events.events.collect { event ->
                 runCatching {
                     when (event) {
@@ -31,6 +34,9 @@ class NavigationRegistry(logout: LogoutUseCase, events: content.ItemBodyFour, ov
             }
         }
     }
+
+    /** Stops the tracking (the host is gone). */
+    fun close() = scope.cancel()
 }
 
 /** The stored settings the version label reads (KeyValueStore) under the name the services module registers them by (CoreDefinitions 26). */

@@ -15,6 +15,7 @@ import callbacks.BackstackEmptyAction
 import homes.unlocked.library.navigation.view.Destination
 import homes.unlocked.library.navigation.view.Navigator
 import modules.FlagHolder
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import scope.SingleScope
@@ -98,6 +99,7 @@ class MainActivity : Activity() {
 
     override fun onDestroy() {
         composeHost.dispose()
+        GlobalContext.get().getOrNull<app.navigation.NavigationRegistry>(app.navigation.NavigationRegistry::class)?.close()
         stopKoin()
         super.onDestroy()
     }
