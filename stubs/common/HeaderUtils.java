@@ -14,11 +14,11 @@ public final class HeaderUtils {
         ((standin.compose.Engine) composer).leaf("Header", null, null);
     }
 
-    /** The kit's button: its label, clickable while enabled and not loading. */
-    public static void Button(Object modifier, String text, Object style, boolean loading, Object icon, Object imagePosition,
-            boolean busy, boolean small, Object color, Object contentColor, Object borderColor, Object textColor,
+    /** The kit's button: its label, clickable while enabled (unless left to its default) and not loading. */
+    public static void Button(Object modifier, String text, Object style, boolean enabled, Object icon, Object imagePosition,
+            boolean loading, boolean small, Object color, Object contentColor, Object borderColor, Object textColor,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int changed1, int defaults) {
-        standin.compose.Ui.button(composer, modifier, text, onClick, !loading && !busy);
+        standin.compose.Ui.button(composer, modifier, text, onClick, ((defaults & 8) != 0 || enabled) && !loading);
     }
 
     /** Whether the request is done. */

@@ -24,7 +24,7 @@ public final class Effects {
     }
 
     /** What an effect gives back: run when the effect leaves the composition. */
-    public static final class DisposeResult {
+    public static class DisposeResult {
         public final Function0 onDispose;
 
         public DisposeResult(Function0 onDispose) {

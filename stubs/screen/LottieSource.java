@@ -1,13 +1,26 @@
 package screen;
 
-/** Stand-in for the UI kit's animation image model (a bundled Lottie file) under a name the code uses: records the file; animations show their target. */
+import homes.unlocked.base.view.compose.base.Image;
+
+/** Stand-in for the UI kit's animation image model (a bundled Lottie file) under a name the code uses: records the file, whether it plays at once and how often; animations show their target. */
 public final class LottieSource {
     public final String path;
     public final boolean playing;
+    public final Image.Lottie.Repeat repeat;
 
-    public LottieSource(String path, boolean playing, Object repeat, int defaults) {
+    public LottieSource(String path, boolean playing, Image.Lottie.Repeat repeat, int defaults) {
         this.path = path;
         this.playing = playing;
+        this.repeat = repeat;
+    }
+
+    /** The key the animation is cached under: its file. */
+    public String getCacheKey() {
+        return path;
+    }
+
+    public boolean getAutoPlay() {
+        return playing;
     }
 
     @Override

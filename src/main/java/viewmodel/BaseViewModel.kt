@@ -24,6 +24,9 @@ abstract class BaseViewModel<S, E, I>(initialState: S, val stateSerializer: KSer
 
     protected val currentState: S get() = stateFlow.value
 
+    /** The state now, for the screens' handlers. */
+    fun currentState(): S = stateFlow.value
+
     protected fun setState(newState: S) {
         stateFlow.value = newState
     }
@@ -32,6 +35,8 @@ abstract class BaseViewModel<S, E, I>(initialState: S, val stateSerializer: KSer
     fun sendIntent(intent: I) {
         synchronized(lock) { handleIntent(intent) }
     }
+
+    fun dispatch(intent: I) = sendIntent(intent)
 
     protected abstract fun handleIntent(intent: I)
 

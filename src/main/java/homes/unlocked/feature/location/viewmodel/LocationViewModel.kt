@@ -21,5 +21,11 @@ interface LocationViewModel {
         val primaryState: GenericState = GenericState.None,
         val secondaryState: GenericState = GenericState.None,
         val resultState: GenericState = GenericState.None,
-    )
+    ) {
+        /** The typed text, under the name the profile's location question reads. */
+        val location: String? get() = query
+
+        /** Whether a prediction was chosen, under the name the profile's location question reads. */
+        val selectedState: GenericState get() = resultState
+    }
 }

@@ -36,6 +36,8 @@ public final class DestinationContent implements Function3 {
             app.history.screen.HistoryScreens.ShowRecommendations((app.flow.Composer) composer, 0);
         } else if (destination instanceof Destination.Profile) {
             app.paging.ProfileScreenKt.ProfileScreen(composerImpl, 0);
+        } else if (destination instanceof Destination.Password) {
+            app.password.PasswordScreen.VerifyButton(composerImpl, 0);
         } else if (destination instanceof Destination.Quiz) {
             app.property.effects.QuizScreenKt.QuizScreen((runtime.UiComposer) composer, 0);
         }

@@ -5,6 +5,6 @@ object Image {
     /** A Lottie animation. */
     object Lottie {
         /** How often it plays. */
-        enum class Repeat { PLAY_ONCE }
+        enum class Repeat { PLAY_ONCE, INFINITE }
     }
 }

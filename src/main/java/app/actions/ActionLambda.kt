@@ -251,7 +251,7 @@ class ActionLambda(
 
                 val name: String = p1 as String
 
-                vm.dispatch((SelectionChanged(it.copy(name = name))))
+                vm.dispatch((SelectionChanged(it.copy(text = name))))
 
                 return Unit
 
