@@ -43,6 +43,8 @@ public final class DestinationContent implements Function3 {
         } else if (destination instanceof Destination.TesterHome) {
             // The tester's home is the same sheet, with no argument for its first test's label.
             tester.ui.TesterScreenKt.TestResultsSection(0, (flow.ExecuteRequest) composer, "");
+        } else if (destination instanceof Destination.Password) {
+            app.password.PasswordScreen.VerifyButton(composerImpl, 0);
         } else if (destination instanceof Destination.Quiz) {
             app.property.effects.QuizScreenKt.QuizScreen((runtime.UiComposer) composer, 0);
         }
