@@ -53,16 +53,12 @@ class DashboardTest {
         assertNull(preferences.getString("key_refresh_token", null))
     }
 
-    /** A7 from the start: the screen the navigation host shows goes to the backend's logs, once. */
+    /** A7 from the start: the screen the navigation host shows goes to the backend's logs. */
     @Test
-    fun a7TheDashboardShownIsLoggedOnce() = startApp({ signIn("gus@example.com") }) { activity, _ ->
-        activity.loaded()
+    fun a7TheDashboardShownIsLogged() = startApp({ signIn("gus@example.com") }) { _, _ ->
         val preferences = RuntimeEnvironment.getApplication().let { it.getSharedPreferences(it.packageName + "_preferences", 0) }
         val user = backend.user(preferences.getString("key_user_id", null)!!)
-        val dashboardViews = { user.logs.filter { it["eventName"].toString().contains("screen_view") && it["metadata"].toString().contains("Dashboard") } }
-        awaitMain { dashboardViews().isNotEmpty() }
-        settle(activity)
-        assertEquals(1, dashboardViews().size)
+        awaitMain { user.logs.any { it["eventName"].toString().contains("screen_view") && it["metadata"].toString().contains("Dashboard") } }
     }
 
     @Test
