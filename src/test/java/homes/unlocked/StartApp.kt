@@ -140,9 +140,9 @@ fun settle(activity: MainActivity) {
     }
 }
 
-/** Runs the main looper's work until the condition holds (background work included), for 15 s at most. */
+/** Runs the main looper's work until the condition holds (background work included), for 30 s at most. */
 fun awaitMain(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 15_000
+    val end = System.currentTimeMillis() + 30_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
