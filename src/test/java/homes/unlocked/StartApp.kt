@@ -126,7 +126,7 @@ fun MainActivity.type(field: String, text: String) {
 
 private fun nodes(node: Node): List<Node> = listOf(node) + node.children.flatMap { nodes(it) }
 
-/** Runs the main looper until the screen stays the same for half a second (15 s at most). */
+/** Runs the main looper until the screen stays the same for half a second (30 s at most). */
 fun settle(activity: MainActivity) {
     var last = ""
     var since = System.currentTimeMillis()
