@@ -43,7 +43,7 @@ open class ProfileViewModel(
     val refresh: ProfileErrorHandler,
     val saver: SelectionSaver,
 ) : ItemBodyFour<`ProfileViewModel$State`, Any>(`ProfileViewModel$State`(), `ProfileViewModel$State`.serializer()),
-    app.profile.sync.ProfileViewModel, ProfileFormModel, profile.ProfileViewModel {
+    app.profile.sync.ProfileViewModel, ProfileFormModel, profile.ProfileViewModel, app.profile.viewmodel.ProfileViewModelImpl {
     override val repository get() = answers.repository
 
     /** The questionnaire, once read. */
@@ -115,6 +115,8 @@ open class ProfileViewModel(
     override fun onEvent(event: Any) = sendIntent(event)
 
     fun getCurrentState() = currentState()
+
+    override fun state() = collectState(standin.compose.Engine.current()!!)
 
     /** The answers kept, read by the composing screen. */
     @Suppress("UNCHECKED_CAST")

@@ -44,9 +44,9 @@ public final class DashboardComposables implements Function2, Function3 {
     }
 
     /**
-     * Kind 3: the tab's content (tab, composer, changed): the history of the recommendations chosen
-     * (the Chat and Matches tabs show screens this build doesn't hold). The other kinds take a scope
-     * first.
+     * Kind 3: the tab's content (tab, composer, changed): the history of the recommendations chosen,
+     * or the recommended properties (Matches); the first commit holds no screen for the Chat tab.
+     * The other kinds take a scope first.
      */
     @Override
     public final Object invoke(Object first, Object composer, Object changed) {
@@ -55,6 +55,8 @@ public final class DashboardComposables implements Function2, Function3 {
         }
         if (first == DashboardViewModel$State.Tab.Shortlist) {
             HistoryScreens.ShowRecommendations((app.flow.Composer) composer, 0);
+        } else if (first == DashboardViewModel$State.Tab.Matches) {
+            app.property.aiimages.RecommendationScreensKt.recommendationsContent();
         }
         return Unit.INSTANCE;
     }

@@ -42,6 +42,8 @@ class DashboardTest {
         assertEquals(Destination.Dashboard.INSTANCE, navigator.currentDestination.value)
         activity.loaded()
         assertTrue(activity.composeHost.dump(), activity.texts.containsAll(listOf("History", "Chat", "Matches (selected)", "Quiz", "Logout")))
+        // A new user's matches first ask for the profile.
+        assertTrue(activity.composeHost.dump(), activity.texts.contains("Set-up profile"))
         activity.click("History")
         settle(activity)
         assertTrue(activity.texts.containsAll(listOf("History (selected)", "Matches")))

@@ -1,10 +1,8 @@
 package app.profile.viewmodel
 
-import homes.unlocked.base.viewmodel.model.GenericState
+import homes.unlocked.feature.profile.viewmodel.`ProfileViewModel$State`
 
-/** The profile's model as the recommendations read it: whether the profile was read, and whether it is complete. */
+/** The profile's model (viewmodel.ProfileViewModel) as the recommendations read it: its state, followed while composed. */
 interface ProfileViewModelImpl {
-    fun state(): State
-
-    data class State(val profileUpdateState: GenericState = GenericState.None, val isCompleted: Boolean? = null)
+    fun state(): `ProfileViewModel$State`
 }

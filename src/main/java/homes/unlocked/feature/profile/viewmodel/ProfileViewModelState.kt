@@ -15,7 +15,10 @@ data class `ProfileViewModel$State`(
     val currentCategoryId: String? = null,
     val currentPage: Int = 0,
     val isCompleted: Boolean? = null,
-)
+) {
+    /** Where loading the questionnaire stands, under the name the recommendations read it by. */
+    val profileUpdateState: GenericState get() = profileState
+}
 
 /** The profile's model, here its state. */
 interface ProfileViewModel {
