@@ -38,7 +38,9 @@ import kotlin.system.exitProcess
  * The start command's runner: it does the host's part under Robolectric (starts MainActivity) and
  * prints what the started app holds and what its screen shows; then it takes the steps given to
  * the command (`click <text>`, `type <field> <text>`, `back`) on the screen, printing it after each.
- * A first step `signin <email>` signs the user in before the start.
+ * Typed text `mailed-code` is the one-time code the REST auth stand-in mailed to the email the app
+ * keeps, as its user reads it from the mail. A first step `signin <email>` signs the user in before
+ * the start.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -66,7 +68,7 @@ class StartApp {
             val step = steps.removeFirst()
             val described = when (step) {
                 "click" -> steps.removeFirst().also { activity.click(it) }.let { "click $it" }
-                "type" -> (steps.removeFirst() to steps.removeFirst()).also { (field, text) -> activity.type(field, text) }.let { "type ${it.first} ${it.second}" }
+                "type" -> (steps.removeFirst() to steps.removeFirst()).also { (field, text) -> activity.type(field, mailed(text)) }.let { "type ${it.first} ${it.second}" }
                 "back" -> "back".also { activity.onBackPressed() }
                 else -> error("Unknown step: $step (click <text>, type <field> <text>, back)")
             }
@@ -76,6 +78,14 @@ class StartApp {
             print(activity.composeHost.dump())
         }
     }
+}
+
+/** [text], or for `mailed-code` the code the REST auth stand-in mailed to the email the app keeps. */
+private fun mailed(text: String): String {
+    if (text != "mailed-code") return text
+    val app = RuntimeEnvironment.getApplication()
+    val email = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).getString("key_email", null)
+    return email?.let { AuthRestService.codeSentTo(it) } ?: error("No code was mailed yet")
 }
 
 /**
