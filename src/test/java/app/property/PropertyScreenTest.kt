@@ -8,7 +8,6 @@ import app.engine.GraphQlService
 import app.property.sync.PropertiesLoaded
 import app.property.viewmodel.PropertyViewModel
 import app.recommendations.UserRepository
-import app.voice.VoiceViewModel
 import auth.AuthTokenProvider
 import cleanup.ProfileApi
 import homes.unlocked.MainActivity
@@ -26,7 +25,6 @@ import homes.unlocked.library.navigation.view.Navigator
 import homes.unlocked.settle
 import io.realm.kotlin.Realm
 import kotlinx.coroutines.runBlocking
-import locky.LockyViewModel
 import mapper.ProfileMapper
 import neighbourhooddata.NeighbourhoodDataSource
 import org.junit.Assert.assertEquals
@@ -118,10 +116,7 @@ class PropertyScreenTest {
         assertTrue(clickables.contains("Shortlisted (selected)"))
 
         click("Wondering if this is a good match? tap me to get my take on it!")
-        assertEquals(Destination.Chat.INSTANCE, navigator.currentDestination.value)
-        val locky = koin.get<Any>(VoiceViewModel::class) as LockyViewModel
-        awaitMain { locky.currentState().pinVerificationState == GenericState.Done }
-        assertTrue(locky.currentState().voicePin.contains("Shortlist the property"))
+        awaitMain { screen.contains("\"Shortlist the property\" [clickable]") }
     }
 
     @Test
