@@ -1,45 +1,27 @@
 package cleanup
 
+import homes.unlocked.StartedApp
 import homes.unlocked.feature.profile.datasource.database.model.ProfileSelectionDto
-import homes.unlocked.feature.profile.datasource.database.model.ProfileSelectionPlaceCoordinatesDto
 import homes.unlocked.feature.profile.datasource.database.model.ProfileSelectionPlaceDto
 import homes.unlocked.feature.property.datasource.database.model.GeoPointDto
-import homes.unlocked.feature.property.datasource.database.model.NeighbourhoodPlaceDto
-import homes.unlocked.feature.property.datasource.database.model.NeighbourhoodPlaceReviewDto
 import homes.unlocked.feature.property.datasource.database.model.PropertyAddressDto
-import homes.unlocked.feature.property.datasource.database.model.PropertyBasicDetailsDto
 import homes.unlocked.feature.property.datasource.database.model.PropertyDto
-import homes.unlocked.feature.property.datasource.database.model.PropertyEpcDto
 import homes.unlocked.feature.property.datasource.database.model.PropertyFeaturesDto
 import homes.unlocked.feature.property.datasource.database.model.PropertyImageDto
-import homes.unlocked.feature.property.datasource.database.model.PropertyMaterialInformationDto
 import homes.unlocked.feature.property.datasource.database.model.RecommendationDto
 import homes.unlocked.feature.quiz.datasource.database.model.QuizSelectionDto
-import homes.unlocked.library.generation.datasource.database.model.ImageGenerationCreditsDto
 import io.realm.kotlin.Realm
-import io.realm.kotlin.RealmConfiguration
 import io.realm.kotlin.ext.realmListOf
-import java.util.UUID
+import neighbourhooddata.NeighbourhoodDataSource
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The local store (D2) through the first commit's DTOs and cleanup write blocks. */
+/** The started app's local store (D2) through the first commit's DTOs and cleanup write blocks. */
 @RunWith(RobolectricTestRunner::class)
-class LocalStoreTest {
-    private val realm = Realm.open(
-        RealmConfiguration(
-            setOf(
-                PropertyDto::class, PropertyAddressDto::class, GeoPointDto::class, PropertyBasicDetailsDto::class,
-                PropertyImageDto::class, PropertyEpcDto::class, PropertyFeaturesDto::class,
-                PropertyMaterialInformationDto::class, RecommendationDto::class, ImageGenerationCreditsDto::class,
-                NeighbourhoodPlaceDto::class, NeighbourhoodPlaceReviewDto::class, QuizSelectionDto::class,
-                ProfileSelectionDto::class, ProfileSelectionPlaceDto::class, ProfileSelectionPlaceCoordinatesDto::class,
-            ),
-            "/test/" + UUID.randomUUID(), ByteArray(64),
-        )
-    )
+class LocalStoreTest : StartedApp() {
+    private val realm = get<NeighbourhoodDataSource>() as Realm
 
     private fun property(street: String) = PropertyDto().apply {
         address = PropertyAddressDto().apply {

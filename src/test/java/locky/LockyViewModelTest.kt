@@ -1,39 +1,12 @@
 package locky
 
-import agent.chat.ChatAgent
 import agent.loop.AgentRunner
-import agent.state.AgentState
-import agentapi.AgentConfigProvider
-import agentapi.ResponseParser
-import android.content.Context.MODE_PRIVATE
-import android.content.SharedPreferences
-import app.audio.AudioPlayer
+import app.agent.InformationAgent
 import app.audio.MicrophoneRecorder
-import app.audio.VibrationFeedback
 import app.coroutine.OpenAiVoiceClient
-import app.engine.EngineFactory
-import app.message.MessageRepository
-import app.prefs.PrefsStore
-import app.quiz.JsonCodec
-import app.transcription.TranscriptionRepository
-import app.voice.MessageSender
-import app.voice.PromptUseCase
-import app.voice.VoicePlayer
-import app.voice.WavRecorder
-import events.CaptureCompletedEvent
-import events.PropertyEvent
-import events.RecordingSubmittedEvent
+import app.sync.SyncFixture
 import homes.unlocked.base.viewmodel.model.GenericState
-import homes.unlocked.feature.locky.model.LockyPrompt
-import homes.unlocked.library.agent.datasource.network.model.ChatRequest.Messages.SchemaResponse
-import homes.unlocked.library.agent.model.Agent
-import homes.unlocked.library.agent.model.AgentResponseWithOptions
-import io.ktor.client.HttpClient
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,54 +16,25 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import settings.AppSettings
-import settings.DeviceInfo
-import settings.PreferenceStore
-import storage.ItemBodyFour
-import tracker.EventTracker
 import voice.PropertiesSerializer
-import voice.PlaybackPreferences
 
+/** Locky's view model as the started app joins it, for a signed-in user whose events the session tracks to the backend. */
 @RunWith(RobolectricTestRunner::class)
-class LockyViewModelTest {
-    private val json = Json { ignoreUnknownKeys = true }
-    private val app = RuntimeEnvironment.getApplication()
-    private val preferences: SharedPreferences = app.getSharedPreferences(app.packageName + "_preferences", MODE_PRIVATE)
-    private val http = HttpClient(EngineFactory) { install(ContentNegotiation) { json(json) } }
-    private val voiceClient = OpenAiVoiceClient(http, AppSettings(PreferenceStore(preferences)), JsonCodec.INSTANCE, DeviceInfo(DeviceInfo.Platform.ANDROID, "1.0"))
-    private val agentLoop = AgentRunner(ChatAgent(http, AppSettings(PreferenceStore(preferences)), json), AgentState())
-    private val microphone = MicrophoneRecorder()
-    private val player = AudioPlayer()
-    private val tracked = mutableListOf<PropertyEvent>()
-
+class LockyViewModelTest : SyncFixture() {
     init {
-        preferences.edit().clear().putString("key_open_ai_key", "sk-test").commit()
+        runBlocking { configurationSync.syncConfiguration() }
     }
 
-    /** Locky's view model over the app's preferences, the stand-in services and devices. */
-    private fun viewModel(): LockyViewModel {
-        val store = PrefsStore(ItemBodyFour(preferences))
-        val settings = PropertiesSerializer(player, store)
-        // The prompt use case comes with the agents; no prompt is sent here.
-        val prompts = object : PromptUseCase() {
-            override suspend fun emit(param: LockyPrompt) = error("no agents")
-        }
-        val tracker = object : EventTracker {
-            override suspend fun trackEvent(event: PropertyEvent) {
-                synchronized(tracked) { tracked += event }
-            }
-        }
-        return LockyViewModel(
-            prompts,
-            WavRecorder(microphone, VibrationFeedback(), TranscriptionRepository(voiceClient)),
-            MessageSender(MessageRepository(agentLoop), Dispatchers.IO),
-            VoicePlayer(voiceClient, settings),
-            settings,
-            PlaybackPreferences(store),
-            tracker,
-        )
+    private val voiceClient = get<OpenAiVoiceClient>()
+    private val player = get<PropertiesSerializer>().player
+
+    /** A conversation with Locky's information agent, which the messages go on. */
+    private fun startConversation() = runBlocking {
+        get<AgentRunner>().startSession(get<InformationAgent>().apply { information = "The deposit is ten percent of the price. Viewings are booked by the agent." })
     }
+
+    /** The events the backend logged for the user: their names and metadata. */
+    private fun tracked() = synchronized(backend) { user.logs.map { it["eventName"].toString().trim('"') to it["metadata"].toString() } }
 
     private fun <T> eventually(read: () -> T, until: (T) -> Boolean): T {
         repeat(400) {
@@ -104,9 +48,9 @@ class LockyViewModelTest {
 
     @Test
     fun aSpokenQuestionIsTranscribedSentAndAnsweredWithOptions() {
-        runBlocking { agentLoop.startSession(Advisor) }
-        val viewModel = viewModel()
-        microphone.deliver(runBlocking { voiceClient.speak("How big is the deposit?") })
+        startConversation()
+        val viewModel = get<LockyViewModel>()
+        get<MicrophoneRecorder>().deliver(runBlocking { voiceClient.speak("How big is the deposit?") })
 
         viewModel.sendMessage(StartCapturing)
         viewModel.sendMessage(StopRecording)
@@ -115,25 +59,27 @@ class LockyViewModelTest {
         assertEquals(GenericState.Done, state.capturingState)
         assertTrue(state.homeId!!.startsWith("The deposit is ten percent of the price."))
         assertEquals(3, state.voicePin.size)
-        eventually({ synchronized(tracked) { tracked.toList() } }) { it.size == 2 }
-        assertEquals(listOf(RecordingSubmittedEvent("How big is the deposit?"), CaptureCompletedEvent(state.homeId!!)), tracked)
+        val events = eventually({ tracked() }) { it.size == 2 }
+        assertEquals(listOf("locky_message_sent", "locky_message_replied"), events.map { it.first })
+        assertTrue(events[0].second.contains("How big is the deposit?") && events[1].second.contains(state.homeId!!))
     }
 
     @Test
     fun muteIsKeptInPreferencesAndReadByANewViewModel() {
-        val first = viewModel()
+        val first = get<LockyViewModel>()
         assertTrue(first.currentState().isPlaybackMuted)
 
         first.sendMessage(TogglePlaybackMute)
 
         assertFalse(first.currentState().isPlaybackMuted)
         assertFalse(preferences.getBoolean("key_playback_muted", true))
-        assertFalse(viewModel().currentState().isPlaybackMuted)
+        restart()
+        assertFalse(get<LockyViewModel>().currentState().isPlaybackMuted)
     }
 
     @Test
     fun repliesAreSpokenUntilMutedAndMutingStopsThePlayer() {
-        val viewModel = viewModel()
+        val viewModel = get<LockyViewModel>()
         viewModel.sendMessage(TogglePlaybackMute)
         viewModel.sendMessage(Process("Hello there"))
 
@@ -150,28 +96,17 @@ class LockyViewModelTest {
 
     @Test
     fun aRefusedMessageShowsTheErrorAndIsStillTracked() {
-        runBlocking { agentLoop.startSession(Advisor) }
+        startConversation()
         preferences.edit().remove("key_open_ai_key").commit()
-        val viewModel = viewModel()
+        val viewModel = get<LockyViewModel>()
 
         viewModel.sendMessage(SubmitRecording("Can I see it tomorrow?"))
 
         val state = eventually({ viewModel.currentState() }) { it.capturingState is GenericState.Error }
         assertEquals(GenericState.Error("Something went wrong. Please try again."), state.capturingState)
         assertNull(state.homeId)
-        eventually({ synchronized(tracked) { tracked.toList() } }) { it.isNotEmpty() }
-        assertEquals(listOf(RecordingSubmittedEvent("Can I see it tomorrow?")), tracked)
-    }
-
-    /** An agent that answers with options, as Locky's agents do. */
-    private object Advisor : AgentConfigProvider, ResponseParser {
-        override suspend fun buildAgentConfiguration() = Agent.Configuration(
-            name = "advisor",
-            model = "gpt-4o-mini",
-            instructions = "You help buyers.\n\nThe deposit is ten percent of the price. Viewings are booked by the agent.",
-            schema = SchemaResponse(schema = SchemaResponse.AssistantResponseSchema()),
-        )
-
-        override fun parseResponse(input: String) = Json.decodeFromString(AgentResponseWithOptions.serializer(), input)
+        val events = eventually({ tracked() }) { it.isNotEmpty() }
+        assertEquals(listOf("locky_message_sent"), events.map { it.first })
+        assertTrue(events.single().second.contains("Can I see it tomorrow?"))
     }
 }

@@ -1,21 +1,15 @@
 package agent.loop
 
-import agent.chat.ChatAgent
 import agent.session.SessionAgent
-import agent.state.AgentState
 import agentapi.AgentConfigProvider
 import agentapi.ResponseParser
-import android.content.Context.MODE_PRIVATE
-import app.engine.EngineFactory
+import homes.unlocked.StartedApp
 import homes.unlocked.library.agent.datasource.network.model.ChatRequest.Messages.SchemaResponse
 import homes.unlocked.library.agent.model.Agent
 import homes.unlocked.library.agent.model.AgentMessage
 import homes.unlocked.library.agent.model.AgentResponseWithOptions
 import homes.unlocked.library.agent.model.Tool
 import homes.unlocked.library.agent.model.ToolCallHandler
-import io.ktor.client.HttpClient
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -26,26 +20,21 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import settings.PreferenceStore
-import storage.AppSettings
 
 @RunWith(RobolectricTestRunner::class)
-class AgentRunnerTest {
+class AgentRunnerTest : StartedApp() {
 
-    /** The runner as the app builds it: ChatAgent over a client of the stand-in engine, reading the key from the app's preferences. */
-    private fun runner(state: AgentState, key: String?): AgentRunner {
-        val app = RuntimeEnvironment.getApplication()
-        val preferences = app.getSharedPreferences(app.packageName + "_preferences", MODE_PRIVATE)
-        preferences.edit().apply { if (key == null) remove("key_open_ai_key") else putString("key_open_ai_key", key) }.commit()
-        val client = HttpClient(EngineFactory) { install(ContentNegotiation) { json(json) } }
-        return AgentRunner(ChatAgent(client, AppSettings(PreferenceStore(preferences)), json), state)
+    /** The started app's runner, its ChatAgent reading the key from the app's preferences. */
+    private fun runner(key: String?): AgentRunner {
+        get<PreferenceStore>().preferences.edit().apply { if (key == null) remove("key_open_ai_key") else putString("key_open_ai_key", key) }.commit()
+        return get<AgentRunner>()
     }
 
     @Test
     fun answersAToolCallThenHandsOverToTheAgentAToolReturns() = runBlocking {
-        val state = AgentState()
-        val runner = runner(state, "sk-test")
+        val runner = runner("sk-test")
+        val state = runner.state
         val advisor = Advisor()
 
         assertEquals("The base rate is 4.5 percent.", runner.startSession(Desk(advisor)))
@@ -62,7 +51,7 @@ class AgentRunnerTest {
 
     @Test
     fun withoutAKeyTheCompletionIsRefused() {
-        val runner = runner(AgentState(), null)
+        val runner = runner(null)
         assertThrows(Exception::class.java) { runBlocking { runner.startSession(Desk(Advisor())) } }
     }
 

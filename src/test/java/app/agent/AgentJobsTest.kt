@@ -1,11 +1,9 @@
 package app.agent
 
 import app.message.MessageReply
-import app.message.MessageRepository
 import app.placetypes.GooglePlaceTypesAgent
 import app.quiz.JsonCodec
 import app.voice.FormPart
-import app.voice.MessageSender
 import homes.unlocked.base.model.GeoPoint
 import homes.unlocked.feature.location.model.Place
 import homes.unlocked.feature.locky.model.LockyPrompt
@@ -13,8 +11,8 @@ import homes.unlocked.feature.profile.model.ProfileSelection
 import homes.unlocked.feature.property.datasource.database.model.RecommendationDto
 import homes.unlocked.feature.property.model.GooglePlaceTypesAgent.GooglePlaceTypes
 import homes.unlocked.library.agent.model.AgentResponseWithOptions
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import locky.LockyViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,13 +34,13 @@ class AgentJobsTest : AgentFixture() {
         assertEquals(actions, reply.options.take(4))
         val remote = user.recommendations.getValue(offered.recommendationId)
         assertEquals(listOf("[\"SHORTLISTED\"]", "\"Close to the station\""), listOf(remote["userChoice"].toString(), remote["userNotes"].toString()))
-        val local = store.query(RecommendationDto::class, "id == $0", offered.recommendationId).find().single()
+        val local = realm.query(RecommendationDto::class, "id == $0", offered.recommendationId).find().single()
         assertEquals(listOf("SHORTLISTED", "Close to the station", "true"), listOf(local.choice, local.notes, local.synced.toString()))
     }
 
     @Test
     fun l3TheInformationIsExplainedWithThreeSuggestedQuestions() = runBlocking {
-        val agent = InformationAgent(profile, JsonCodec.INSTANCE)
+        val agent = get<InformationAgent>()
         agent.information = "Stamp duty is a tax paid on homes costing more than 250000 pounds."
 
         val reply = loop.startSession(agent) as AgentResponseWithOptions
@@ -67,7 +65,7 @@ class AgentJobsTest : AgentFixture() {
         questions.saveSelection(ProfileSelection("features", setOf("features_parking")))
         questions.saveSelection(ProfileSelection("places", places = setOf(Place("p1", "Hillside School", "1 Hill Road", null, GeoPoint(51.5, -0.1)))))
 
-        val reply = loop.startSession(GooglePlaceTypesAgent(questions, JsonCodec.INSTANCE)) as String
+        val reply = loop.startSession(get<GooglePlaceTypesAgent>()) as String
 
         assertEquals(GooglePlaceTypes(listOf("parking", "school")), JsonCodec.INSTANCE.decode(GooglePlaceTypes.serializer(), reply))
     }
@@ -80,7 +78,7 @@ class AgentJobsTest : AgentFixture() {
         assertEquals(actions, answer.extra.take(4))
         assertEquals(7, answer.extra.size)
 
-        val reply = MessageSender(MessageRepository(loop), Dispatchers.IO).result("Have I made a choice yet?") as MessageReply
+        val reply = get<LockyViewModel>().pinHandler.result("Have I made a choice yet?") as MessageReply
         assertEquals("Current choice: ${offered.choice}", reply.value)
         assertEquals(7, reply.extra.size)
     }

@@ -1,35 +1,25 @@
 package app.auth
 
-import android.content.Context.MODE_PRIVATE
-import android.content.SharedPreferences
 import app.auth.logout.LogoutUseCase
 import app.auth.remote.AuthService
 import app.config.DevelopmentEndpointProvider
 import app.config.EndpointSelector
 import app.config.ProductionEndpointProvider
 import app.engine.AuthRestService
-import app.engine.EngineFactory
-import app.prefs.PrefsStore
-import auth.AuthTokenProvider
-import callbacks.BackstackEmptyAction
 import homes.unlocked.feature.configuration.model.Configuration
 import homes.unlocked.library.authentication.datasource.network.model.VerifyFailResponse
-import homes.unlocked.MainActivity
+import homes.unlocked.StartedApp
 import homes.unlocked.awaitMain
-import org.koin.core.context.GlobalContext
 import homes.unlocked.base.viewmodel.model.GenericState
+import homes.unlocked.signInStarted
 import password.OtpChanged
 import password.PasswordViewModel
 import password.Submit
-import verification.PasswordHost
 import homes.unlocked.library.navigation.view.Destination
 import homes.unlocked.library.navigation.view.Navigator
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -38,37 +28,23 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import remoteconfig.RemoteConfig
-import storage.ItemBodyFour
 import tokens.TokenStorage
-import app.settings.AppSettings
+import settings.AppSettings
 import settings.PreferenceStore
-import preferences.PreferenceStore as SessionPreferences
 
-/** Sign-in through the app's classes, over the app's preferences and the REST auth stand-in. */
+/** Sign-in through the started app's classes, over its preferences and the REST auth stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SignInTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val preferences: SharedPreferences = app.getSharedPreferences(app.packageName + "_preferences", MODE_PRIVATE)
-    private val settings = AppSettings(PreferenceStore(preferences))
-    private val tokens = TokenStorage(SessionPreferences(PrefsStore(ItemBodyFour(preferences))))
-    private val json = Json { ignoreUnknownKeys = true }
-    private val client = HttpClient(EngineFactory) { install(ContentNegotiation) { json(json) } }
-    private val authService = AuthService(client, EndpointSelector(settings), json)
-    private val navigator = Navigator(BackstackEmptyAction(Robolectric.buildActivity(android.app.Activity::class.java).get()))
-    private val logout = LogoutUseCase(authService, tokens, tokens.preferences, RemoteConfig(), navigator, settings)
-
-    private fun signIn(email: String) = runBlocking {
-        LoginSessionSaver(authService, tokens).saveLogin(email)
-        AuthTokenProvider(authService, tokens).verify(AuthRestService.codeSentTo(email)!!)
-    }
+class SignInTest : StartedApp() {
+    private val preferences = get<PreferenceStore>().preferences
+    private val settings = get<AppSettings>()
+    private val tokens = get<TokenStorage>()
+    private val authService = get<AuthService>()
+    private val logout = get<LogoutUseCase>()
 
     @Test
     fun a1LoginKeepsTheSessionOfTheMailedCode() = runBlocking {
-        LoginSessionSaver(authService, tokens).saveLogin("ann@example.com")
+        get<LoginSessionSaver>().saveLogin("ann@example.com")
         assertTrue(AuthRestService.codeSentTo("ann@example.com")!!.matches(Regex("\\d{6}")))
         assertEquals("ann@example.com", preferences.getString("key_email", null))
         assertTrue(preferences.getString("key_session", "").orEmpty().isNotBlank())
@@ -83,9 +59,9 @@ class SignInTest {
 
     @Test
     fun a2TheCodeScreenKeepsTheTokensOfTheRightCodeOnly() = runBlocking {
-        LoginSessionSaver(authService, tokens).saveLogin("bo@example.com")
+        get<LoginSessionSaver>().saveLogin("bo@example.com")
         val code = AuthRestService.codeSentTo("bo@example.com")!!
-        val model = PasswordViewModel(PasswordHost(AuthTokenProvider(authService, tokens)))
+        val model = get<PasswordViewModel>()
         model.sendMessage(OtpChanged(if (code == "000000") "000001" else "000000"))
         model.sendMessage(Submit)
         awaitMain { model.currentState().verificationState is GenericState.Error }
@@ -100,11 +76,9 @@ class SignInTest {
 
     @Test
     fun a2TheAppStartsAtTheDashboardOnceTheCodeIsVerified() {
-        signIn("eve@example.com")
-        Robolectric.buildActivity(MainActivity::class.java).setup().use {
-            val navigator = GlobalContext.get().get<Navigator>(Navigator::class)
-            awaitMain { navigator.currentDestination.value == Destination.Dashboard.INSTANCE }
-        }
+        signInStarted("eve@example.com")
+        restart()
+        assertEquals(Destination.Dashboard.INSTANCE, get<Navigator>().currentDestination.value)
     }
 
     @Test
@@ -118,7 +92,7 @@ class SignInTest {
 
     @Test
     fun a3RefreshReplacesTheAccessTokenOnlyForAKnownRefreshToken() = runBlocking {
-        signIn("cy@example.com")
+        signInStarted("cy@example.com")
         val access = tokens.preferences.storage.getString("key_access_token")
         val refresh = tokens.getRefreshToken()
         logout.refreshAccessToken()
@@ -133,18 +107,18 @@ class SignInTest {
 
     @Test
     fun a3LogoutOfTheIdentityClearsOnlyTheTokens() = runBlocking {
-        signIn("app.testing@company.example")
+        signInStarted("app.testing@company.example")
         assertTrue(logout.isTestAccount())
         logout.logout(true)
         assertNull(tokens.getRefreshToken())
         assertNull(preferences.getString("key_access_token", null))
         assertTrue(logout.isTestAccount())
-        assertEquals(listOf(Destination.Launch.INSTANCE), navigator.backStack.toList())
+        assertEquals(listOf(Destination.Launch.INSTANCE), get<Navigator>().backStack.toList())
     }
 
     @Test
     fun a3FullLogoutKeepsTheEnvironmentAndAnAdminRoleOnly() = runBlocking {
-        signIn("di@example.com")
+        signInStarted("di@example.com")
         settings.launchEnvironment(Configuration.Environment.DEVELOPMENT)
         settings.launchRole(Configuration.Role.ADMIN)
         logout.logout(false)
@@ -160,15 +134,16 @@ class SignInTest {
 
     @Test
     fun a4TheStoredEnvironmentPicksTheEndpoints() = runBlocking {
-        val selector = EndpointSelector(settings)
+        val selector = get<EndpointSelector>()
+        val client = get<HttpClient>()
         assertEquals(ProductionEndpointProvider.instance, selector.selectProvider())
         settings.launchEnvironment(Configuration.Environment.DEVELOPMENT)
         assertEquals(DevelopmentEndpointProvider.instance, selector.selectProvider())
 
-        LoginSessionSaver(authService, tokens).saveLogin("ed@example.com")
+        get<LoginSessionSaver>().saveLogin("ed@example.com")
         assertEquals("api.dev.example", (client.engine as MockEngine).requestHistory.last().url.host)
         settings.launchEnvironment(Configuration.Environment.PRODUCTION)
-        LoginSessionSaver(authService, tokens).saveLogin("ed@example.com")
+        get<LoginSessionSaver>().saveLogin("ed@example.com")
         assertEquals("api.prod.example", (client.engine as MockEngine).requestHistory.last().url.host)
     }
 }

@@ -1,19 +1,22 @@
 package app.coroutines
 
+import homes.unlocked.StartedApp
 import homes.unlocked.library.generation.datasource.database.model.ImageGenerationCreditsDto
 import homes.unlocked.library.generation.model.ImageGenerationCredits
 import io.realm.kotlin.Realm
-import io.realm.kotlin.RealmConfiguration
-import java.util.UUID
+import neighbourhooddata.NeighbourhoodDataSource
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-class CreditsStoreTest {
-    private val realm = Realm.open(RealmConfiguration(setOf(ImageGenerationCreditsDto::class), "/test/" + UUID.randomUUID(), null))
-    private val store = CreditsStore(realm)
+@RunWith(RobolectricTestRunner::class)
+class CreditsStoreTest : StartedApp() {
+    private val realm = get<NeighbourhoodDataSource>() as Realm
+    private val store = get<CreditsStore>()
 
     @Test
     fun creditsAreKeptAsOneRecordHoldingTheLastSave() = runBlocking {

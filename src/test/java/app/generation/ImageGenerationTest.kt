@@ -2,8 +2,6 @@ package app.generation
 
 import app.beldavio.BeldaVioManager
 import app.coroutines.CreditsStore
-import app.engine.EngineFactory
-import app.quiz.JsonCodec
 import app.sync.SyncFixture
 import app.upload.BeldaVioCollector
 import app.upload.CreditsMapped
@@ -17,13 +15,10 @@ import homes.unlocked.library.generation.model.GeneratedImageError
 import homes.unlocked.library.generation.model.ImageGenerationCredits
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.get
-import io.ktor.serialization.kotlinx.json.json
 import java.io.ByteArrayInputStream
 import javax.imageio.ImageIO
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -31,7 +26,6 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.minus
-import kotlinx.serialization.json.Json
 import network.UnauthorizedException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,9 +41,8 @@ import util.currentDateTime
 /** D8: AI restyled photos within the day's credits, through the credits manager over the GraphQL, getimg.ai and photo stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class ImageGenerationTest : SyncFixture() {
-    private val http = HttpClient(EngineFactory) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
-    private val store = CreditsStore(realm)
-    private val manager = BeldaVioManager(logout, CreditsLoader(api, tokens, store), store, ImageGenerator(http, settings, JsonCodec.INSTANCE), configurationSync)
+    private val store = get<CreditsStore>()
+    private val manager = get<BeldaVioManager>()
 
     private fun awaitAction(useCase: UseCase<*>, start: () -> Unit): Any = runBlocking {
         val action = async(start = CoroutineStart.UNDISPATCHED) { useCase.flow.first() }
@@ -59,22 +52,22 @@ class ImageGenerationTest : SyncFixture() {
 
     @Test
     fun d8PhotosAreRestyledWithinTheDaysCreditsWhichANewDayRenews() {
-        val uploader = ImageUploader(manager, Dispatchers.IO)
+        val uploader = get<ImageUploader>()
         val photos = (1..ImageGenerationCredits.DAILY_LIMIT).map {
             Property.Image("property-1-$it", "https://images.example/property-1/w/2200/$it.jpg", classification = Property.Image.Classification.KITCHEN)
         }
         photos.forEach { assertEquals(ItemBodyTwo, awaitAction(uploader) { uploader.start(it) }) }
 
-        val images = BeldaVioCollector(manager, Dispatchers.IO)
+        val images = get<BeldaVioCollector>()
         val states = (awaitAction(images) { images.start(Unit) } as ImagesMapped).images
         assertEquals(photos.map { it.id }.toSet(), states.keys)
         val generated = states.values.map { it as GeneratedImage.Generated }
         assertTrue(generated.all { it.style in styleModifiers })
-        val restyled = ImageIO.read(ByteArrayInputStream(runBlocking { http.get(generated.first().url).body<ByteArray>() }))
+        val restyled = ImageIO.read(ByteArrayInputStream(runBlocking { get<HttpClient>().get(generated.first().url).body<ByteArray>() }))
         assertEquals(1024 to 681, restyled.width to restyled.height)
 
         // The day's credits are used up, here and on the backend.
-        val credits = FoldElement(manager, Dispatchers.IO)
+        val credits = get<FoldElement>()
         val used = (awaitAction(credits) { credits.start(Unit) } as CreditsMapped).credits
         assertEquals(ImageGenerationCredits.DAILY_LIMIT, used.counter)
         assertFalse(used.hasCredits())

@@ -1,7 +1,7 @@
 package app.quiz2
 
 import app.quiz.JsonCodec
-import homes.unlocked.feature.quiz.datasource.database.model.QuizSelectionDto
+import homes.unlocked.StartedApp
 import homes.unlocked.feature.quiz.model.Quiz
 import homes.unlocked.feature.quiz.model.QuizSelection
 import io.realm.kotlin.Realm
@@ -19,19 +19,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import quizdata.LocalDatabase
 import quizdata.QuizApi
 import quizdata.QuizDataSource
 import usecase.UseCase
 
-/** L10: the quiz fetched, answered, and its answers kept, through the quiz's use cases over the Realm stand-in. */
-class QuizTest {
-    private val path = "/test/" + UUID.randomUUID()
-
-    private fun source() = QuizDataSource(
-        QuizApi(JsonCodec.INSTANCE),
-        LocalDatabase(Realm.open(RealmConfiguration(setOf(QuizSelectionDto::class), path, null))),
-    )
+/** L10: the quiz fetched, answered, and its answers kept, through the started app's quiz use cases over its local store. */
+@RunWith(RobolectricTestRunner::class)
+class QuizTest : StartedApp() {
 
     /** Runs [block] while watching [useCase]'s actions, and gives the first one [until] accepts. */
     private fun awaitAction(useCase: UseCase<*>, until: (Any) -> Boolean, block: () -> Unit): Any = runBlocking {
@@ -42,27 +39,27 @@ class QuizTest {
 
     @Test
     fun quizIsFetchedAnsweredAndItsAnswersKept() {
-        val source = source()
-        val fetch = QuizMappingCollector(source, Dispatchers.IO)
+        val fetch = get<QuizMappingCollector>()
         val quiz = (awaitAction(fetch, { true }) { fetch.start(Unit) } as QuizMapped).quiz
         val question = quiz.questions.first()
         val right = QuizSelection(question.id, question.correctAnswerId)
 
         // A second answer to the same question replaces the first.
-        val observer = ExecuteRequest(source, Dispatchers.IO)
-        val saver = QuizSelectionSaver(source, Dispatchers.IO)
+        val observer = get<ExecuteRequest>()
+        val saver = get<QuizSelectionSaver>()
         val wrong = QuizSelection(question.id, question.options.first { it.id != right.answerId }.id)
         awaitAction(observer, { it == SelectionsMapped(listOf(wrong)) }) { observer.start(Unit); saver.start(wrong) }
         awaitAction(observer, { it == SelectionsMapped(listOf(right)) }) { saver.start(right) }
 
-        // Kept across a restart: a new data source over the same database.
-        val restarted = ExecuteRequest(source(), Dispatchers.IO)
+        // Kept across a restart of the app.
+        restart()
+        val restarted = get<ExecuteRequest>()
         assertEquals(SelectionsMapped(listOf(right)), awaitAction(restarted, { true }) { restarted.start(Unit) })
 
         // Starting afresh clears them.
-        val clear = QuizErrorCollector(source, Dispatchers.IO)
+        val clear = get<QuizErrorCollector>()
         assertEquals(Completed, awaitAction(clear, { true }) { clear.start(Unit) })
-        assertEquals(SelectionsMapped(emptyList()), awaitAction(observer, { true }) { observer.refresh() })
+        assertEquals(SelectionsMapped(emptyList()), awaitAction(restarted, { true }) { restarted.refresh() })
     }
 
     @Test
@@ -80,7 +77,7 @@ class QuizTest {
 
     @Test
     fun anAnswerTheDatabaseRefusesIsReportedNotLost() {
-        // A database without the answers' table: the write fails and the failure reaches the view model.
+        // A database without the answers' table (the app's own holds it): the write fails and the failure reaches the view model.
         val source = QuizDataSource(QuizApi(JsonCodec.INSTANCE), LocalDatabase(Realm.open(RealmConfiguration(emptySet<Any>(), "/test/" + UUID.randomUUID(), null))))
         val saver = QuizSelectionSaver(source, Dispatchers.IO)
         val error = awaitAction(saver, { true }) { saver.start(QuizSelection("q1", "q1a")) }

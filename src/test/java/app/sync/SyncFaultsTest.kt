@@ -1,6 +1,6 @@
 package app.sync
 
-import analytics.EventDispatcher
+import api.ItemBodyTwo
 import app.config.sync.ConfigSyncer
 import app.config.sync.ConfigurationLoaded
 import app.network.ApiException
@@ -8,11 +8,7 @@ import app.property.event.PropertyMapEvent
 import app.session.SessionManager
 import graphql.GraphQlCall
 import homes.unlocked.feature.configuration.model.Configuration
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import network.UnauthorizedException
 import network.execute
 import operation.UserQuery
@@ -30,17 +26,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SyncFaultsTest : SyncFixture() {
     private fun configure(): Configuration = runBlocking {
-        val syncer = ConfigSyncer(configurationSync, userRepository, logout, device, Dispatchers.IO)
-        val first = async(Dispatchers.Default) { withTimeout(10_000) { syncer.flow.first() } }
-        Thread.sleep(50)
-        syncer.start(Unit)
-        (first.await() as ConfigurationLoaded).configuration
+        (get<ConfigSyncer>().result(Unit) as ConfigurationLoaded).configuration
     }
 
     @Test
     fun aRejectedAccessTokenIsRefreshedOnceAndTheCallRetried() = runBlocking {
         tokens.setAccessToken("expired")
-        SessionManager(logout, EventDispatcher(api, tokens, device)).trackEvent(PropertyMapEvent("property-2"))
+        get<SessionManager>().trackEvent(PropertyMapEvent("property-2"))
         assertEquals(1, user.logs.size)
         assertNotEquals("expired", tokens.preferences.storage.getString("key_access_token"))
     }
@@ -55,7 +47,7 @@ class SyncFaultsTest : SyncFixture() {
 
     @Test
     fun anotherUsersDataIsABackendErrorNotAnUnauthorizedOne() {
-        val error = assertThrows(ApiException::class.java) { runBlocking { GraphQlCall(api.client(), UserQuery("someone-else")).execute() } }
+        val error = assertThrows(ApiException::class.java) { runBlocking { GraphQlCall(get<ItemBodyTwo>().client(), UserQuery("someone-else")).execute() } }
         assertFalse(error is UnauthorizedException)
     }
 

@@ -1,17 +1,15 @@
 package app.sync
 
-import analytics.EventDispatcher
 import app.config.sync.ConfigurationLoaded
 import app.config.sync.ConfigSyncer
 import app.config.sync.DeviceRegistrar
 import app.config.sync.Done
 import app.property.event.PropertyMapEvent
 import app.quiz.JsonCodec
+import app.recommendations.UserRepository
 import app.session.SessionManager
 import app.util.TimeSync
 import cleanup.ProfileApi
-import config.ProfileConfig
-import datasource.ProfileFileDataSource
 import homes.unlocked.base.model.GeoPoint
 import homes.unlocked.feature.configuration.model.Configuration
 import homes.unlocked.feature.location.model.Place
@@ -20,36 +18,27 @@ import homes.unlocked.feature.profile.repository.ProfileQuestionsAndAnswers
 import homes.unlocked.feature.profile.repository.ProfileQuestionsRepository
 import homes.unlocked.feature.property.datasource.database.model.RecommendationDto
 import homes.unlocked.library.navigation.view.Destination
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
+import homes.unlocked.signInStarted
+import io.realm.kotlin.Realm
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import mapper.ProfileMapper
+import neighbourhooddata.NeighbourhoodDataSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import usecase.UseCase
 import kotlin.math.abs
 import kotlin.time.Duration.Companion.minutes
 
 /** One test per sync job (A5, A6, A7, D3, D4) through the first commit's classes over the GraphQL stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SyncJobsTest : SyncFixture() {
-    private fun <P> UseCase<P>.result(param: P): Any = runBlocking {
-        val first = async(Dispatchers.Default) { withTimeout(10_000) { flow.first() } }
-        Thread.sleep(50)
-        start(param)
-        first.await()
-    }
-
     @Test
     fun a5ConfigurationSyncKeepsTheKeysRoleAndServerClockOffset() {
         backend.clockOffset = 5.minutes
         user.roles = listOf("USER", "ADMIN")
-        val loaded = ConfigSyncer(configurationSync, userRepository, logout, device, Dispatchers.IO).result(Unit) as ConfigurationLoaded
+        val loaded = get<ConfigSyncer>().result(Unit) as ConfigurationLoaded
 
         assertEquals(Configuration.Role.ADMIN, loaded.configuration.role)
         assertEquals(backend.openaiKey, preferences.getString("key_open_ai_key", null))
@@ -63,7 +52,7 @@ class SyncJobsTest : SyncFixture() {
 
     @Test
     fun a6ThePushTokenIsRegisteredOnce() {
-        val registrar = DeviceRegistrar(configurationSync, Dispatchers.IO)
+        val registrar = get<DeviceRegistrar>()
         assertEquals(Done, registrar.result("token-1"))
         assertEquals(Done, registrar.result("token-2"))
         assertEquals(listOf("token-1"), user.notificationTokens.map { it["token"].toString().trim('"') })
@@ -72,7 +61,7 @@ class SyncJobsTest : SyncFixture() {
 
     @Test
     fun a7EventsAndScreensGoToTheLogsOnceEach() = runBlocking {
-        val session = SessionManager(logout, EventDispatcher(api, tokens, device))
+        val session = get<SessionManager>()
         session.trackEvent(PropertyMapEvent("property-1"))
         session.trackEvent(PropertyMapEvent("property-1"))
         session.setScreen(Destination.Dashboard.INSTANCE)
@@ -86,25 +75,26 @@ class SyncJobsTest : SyncFixture() {
     @Test
     fun d3SyncUploadsTheAnswersThenAFreshDeviceGetsThemBackWithCreditsAndRecommendations() = runBlocking {
         val place = Place("p1", "Station", "1 Station Road", "OX1 1AA", GeoPoint(51.75, -1.27))
-        ProfileApi(realm).saveSelection(ProfileMapper.toDto(ProfileSelection("places", places = setOf(place))))
+        get<ProfileApi>().saveSelection(ProfileMapper.toDto(ProfileSelection("places", places = setOf(place))))
         userRepository.syncUser()
         assertEquals(setOf("places"), user.selections.keys)
         assertEquals(3, user.recommendations.size)
 
         user.creditsCounter = 2
-        val freshRealm = newRealm()
-        val fresh = userRepository(freshRealm)
+        restart { preferences.edit().clear().commit() } // a fresh device: no preferences, an empty local store
+        signInStarted(email)
+        val fresh = get<UserRepository>()
         fresh.syncUser()
         val synced = fresh.fetchUser()
         assertEquals(listOf(ProfileSelection("places", places = setOf(place))), synced.profileSelections)
         assertEquals(2, synced.imageGenerationCredits.counter)
-        assertEquals(3, freshRealm.query(RecommendationDto::class, "TRUEPREDICATE").find().size)
+        assertEquals(3, (get<NeighbourhoodDataSource>() as Realm).query(RecommendationDto::class, "TRUEPREDICATE").find().size)
     }
 
     @Test
     fun d4AnswersAreSavedEncodedAndDeletedOnTheServerToo() = runBlocking {
         configurationSync.syncConfiguration()
-        val questions = ProfileQuestionsRepository(ProfileApi(realm), ProfileFileDataSource(JsonCodec.INSTANCE, settings), userRepository, JsonCodec.INSTANCE, ProfileConfig())
+        val questions = get<ProfileQuestionsRepository>()
         questions.saveSelection(ProfileSelection("bedrooms", setOf("bedrooms_2")))
         questions.saveSelection(ProfileSelection("name", text = "Ann"))
         assertEquals(setOf("bedrooms", "name"), user.selections.keys)

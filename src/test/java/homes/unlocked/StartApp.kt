@@ -2,23 +2,8 @@ package homes.unlocked
 
 import android.content.Context
 import android.os.Looper
-import app.auth.LoginSessionSaver
-import app.auth.remote.AuthService
-import app.config.EndpointSelector
 import app.engine.AuthRestService
-import app.engine.EngineFactory
-import app.prefs.PrefsStore
-import app.settings.AppSettings
-import auth.AuthTokenProvider
-import io.ktor.client.HttpClient
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.robolectric.RuntimeEnvironment
-import storage.ItemBodyFour
-import tokens.TokenStorage
-import preferences.PreferenceStore as SessionPreferences
 import homes.unlocked.library.navigation.view.Destination
 import homes.unlocked.library.navigation.view.Navigator
 import org.junit.Test
@@ -89,21 +74,14 @@ private fun mailed(text: String): String {
 }
 
 /**
- * Signs [email] in before the start, as the Email and code screens do: through the app's own
- * classes over its preferences and the REST auth stand-in (its mailed code), so that the app starts
- * signed in.
+ * Signs [email] in before the start, as the Email and code screens do: the app is started, the user
+ * signed in through its own classes over the REST auth stand-in (its mailed code), and the app
+ * stopped, so that it starts signed in next.
  */
-fun signIn(email: String) {
-    val app = RuntimeEnvironment.getApplication()
-    val preferences = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
-    val tokens = TokenStorage(SessionPreferences(PrefsStore(ItemBodyFour(preferences))))
-    val json = Json { ignoreUnknownKeys = true }
-    val client = HttpClient(EngineFactory) { install(ContentNegotiation) { json(json) } }
-    val authService = AuthService(client, EndpointSelector(AppSettings(PreferenceStore(preferences))), json)
-    runBlocking {
-        LoginSessionSaver(authService, tokens).saveLogin(email)
-        AuthTokenProvider(authService, tokens).verify(AuthRestService.codeSentTo(email)!!)
-    }
+fun signIn(email: String) = Robolectric.buildActivity(MainActivity::class.java).setup().use {
+    val navigator = GlobalContext.get().get<Navigator>(Navigator::class)
+    awaitMain { navigator.currentDestination.value.let { destination -> destination != null && destination != Destination.Launch.INSTANCE } }
+    signInStarted(email)
 }
 
 /**

@@ -1,25 +1,18 @@
 package neighbourhood.places
 
+import homes.unlocked.StartedApp
 import homes.unlocked.base.model.GeoPoint
 import homes.unlocked.feature.property.datasource.database.model.GeoPointDto
 import homes.unlocked.feature.property.datasource.database.model.NeighbourhoodPlaceDto
-import homes.unlocked.feature.property.datasource.database.model.NeighbourhoodPlaceReviewDto
-import io.realm.kotlin.Realm
-import io.realm.kotlin.RealmConfiguration
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-class NeighbourhoodPlaceRepositoryTest {
-    private val repository = NeighbourhoodPlaceRepository(
-        Realm.open(
-            RealmConfiguration(
-                setOf(NeighbourhoodPlaceDto::class, GeoPointDto::class, NeighbourhoodPlaceReviewDto::class),
-                "/test/" + UUID.randomUUID(), null,
-            )
-        )
-    )
+@RunWith(RobolectricTestRunner::class)
+class NeighbourhoodPlaceRepositoryTest : StartedApp() {
+    private val repository = get<NeighbourhoodPlaceRepository>()
 
     private fun place(id: String, propertyId: String, name: String?) = NeighbourhoodPlaceDto().also {
         it.id = id

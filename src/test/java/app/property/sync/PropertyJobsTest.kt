@@ -11,8 +11,6 @@ import homes.unlocked.feature.property.model.Neighbourhood
 import homes.unlocked.feature.property.model.PropertiesSyncResult
 import homes.unlocked.feature.property.model.Property
 import homes.unlocked.feature.property.model.Recommendation
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import mapper.ProfileMapper
 import org.junit.Assert.assertEquals
@@ -27,10 +25,10 @@ class PropertyJobsTest : PropertyFixture() {
     @Test
     fun d5PropertiesOfTheRecommendationsAreStoredWithTheMapOfTheAnsweredPlaces() {
         answered()
-        val synced = PropertiesSyncer(repository, Dispatchers.IO).result(Unit) as PropertiesSynced
+        val synced = get<PropertiesSyncer>().result(Unit) as PropertiesSynced
         assertEquals(PropertiesSyncResult(3, setOf(FormBlock(Profile.Question.SubType.NAME, station))), synced.syncResult)
 
-        val loaded = (PropertyLoader(repository, Dispatchers.IO).result(Unit) as PropertiesLoaded).properties.sortedBy { it.id }
+        val loaded = (get<PropertyLoader>().result(Unit) as PropertiesLoaded).properties.sortedBy { it.id }
         assertEquals(listOf("property-1", "property-2", "property-3"), loaded.map { it.id })
         val oxford = loaded.first()
         assertEquals(Property.Address("12 Mill Lane", "Oxford", "OX1 2AB", GeoPoint(51.752, -1.2577)), oxford.address)
@@ -42,36 +40,36 @@ class PropertyJobsTest : PropertyFixture() {
     @Test
     fun d6AChoiceIsKeptLocallyThenSentAndKeptAsSynced() {
         answered()
-        PropertiesSyncer(repository, Dispatchers.IO).result(Unit)
-        val offered = (RecommendationSyncContext(repository, Dispatchers.IO).result(Unit) as RecommendationsLoaded).recommendations.first()
+        get<PropertiesSyncer>().result(Unit)
+        val offered = (get<RecommendationSyncContext>().result(Unit) as RecommendationsLoaded).recommendations.first()
         val chosen = offered.copy(choice = Recommendation.Choice.SHORTLISTED, notes = "Close to the station")
 
-        assertEquals(RecommendationSynced, RecommendationSyncer(repository, Dispatchers.IO).result(chosen))
+        assertEquals(RecommendationSynced, get<RecommendationSyncer>().result(chosen))
         val remote = user.recommendations.getValue(chosen.recommendationId)
         assertEquals("[\"SHORTLISTED\"]", remote["userChoice"].toString())
         assertEquals("\"Close to the station\"", remote["userNotes"].toString())
-        val local = store.query(RecommendationDto::class, "id == $0", chosen.recommendationId).find().single()
+        val local = realm.query(RecommendationDto::class, "id == $0", chosen.recommendationId).find().single()
         assertEquals(listOf("SHORTLISTED", "Close to the station", "true"), listOf(local.choice, local.notes, local.synced.toString()))
     }
 
     @Test
     fun d7ThePlacesOfTheTypesTheAgentPicksAreFoundAroundThePropertyAndStored() = runBlocking {
-        configurationSync.syncConfiguration()
-        SavePropertyJob(PropertySyncOwner(repository, Dispatchers.IO), property("property-1", GeoPoint(51.752, -1.2577))).execute()
+        answered(*cafeAndPark)
+        SavePropertyJob(get<PropertySyncOwner>(), property("property-1", GeoPoint(51.752, -1.2577))).execute()
 
-        val fetched = (FoldContext(repository, Dispatchers.IO).result(Unit) as NeighbourhoodsChanged).neighbourhoods["property-1"] as Neighbourhood.Fetched
-        val places = (NeighbourhoodSyncContext(repository, Dispatchers.IO).result(Unit) as NeighbourhoodPlacesLoaded).places
+        val fetched = (get<FoldContext>().result(Unit) as NeighbourhoodsChanged).neighbourhoods["property-1"] as Neighbourhood.Fetched
+        val places = (get<NeighbourhoodSyncContext>().result(Unit) as NeighbourhoodPlacesLoaded).places
         assertEquals(fetched.places, places.map { it.id }.toSet())
         assertEquals(setOf("Cafe", "Park"), places.map { it.name.substringAfterLast(' ') }.toSet())
-        assertEquals(setOf("cafe", "park"), store.query(NeighbourhoodPlaceDto::class, "propertyId == $0", "property-1").find().map { it.type }.toSet())
+        assertEquals(setOf("cafe", "park"), realm.query(NeighbourhoodPlaceDto::class, "propertyId == $0", "property-1").find().map { it.type }.toSet())
     }
 
     @Test
     fun d9ClearingTheCacheEmptiesTheLocalStoreAndTheNextSyncFillsItAgain() = runBlocking {
-        ProfileApi(realm).saveSelection(ProfileMapper.toDto(ProfileSelection("places", places = setOf(station))))
+        get<ProfileApi>().saveSelection(ProfileMapper.toDto(ProfileSelection("places", places = setOf(station))))
         userRepository.syncUser()
 
-        assertEquals(CacheCleared, PropertyCacheSyncer(userRepository, Dispatchers.IO).result(Unit))
+        assertEquals(CacheCleared, get<PropertyCacheSyncer>().result(Unit))
         assertEquals(emptyList<ProfileSelection>(), userRepository.fetchUser().profileSelections)
 
         userRepository.syncUser()

@@ -1,13 +1,11 @@
 package app.property.sync
 
 import app.mapping.fromDto
-import app.recommendations.RecommendationSync
 import homes.unlocked.base.model.GeoPoint
 import homes.unlocked.feature.property.datasource.database.model.RecommendationDto
 import homes.unlocked.feature.property.model.Neighbourhood
 import homes.unlocked.feature.property.model.Property
 import homes.unlocked.feature.property.model.Recommendation
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import local.RecommendationCache
 import kotlinx.serialization.json.JsonObject
@@ -31,7 +29,7 @@ class PropertySyncRulesTest : PropertyFixture() {
     fun anExpiredAccessTokenIsRefreshedOnceAndTheSyncGoesOn() {
         answered()
         tokens.setAccessToken("expired")
-        assertEquals(3, (PropertiesSyncer(repository, Dispatchers.IO).result(Unit) as PropertiesSynced).syncResult.count)
+        assertEquals(3, (get<PropertiesSyncer>().result(Unit) as PropertiesSynced).syncResult.count)
         assertNotEquals("expired", preferences.getString("key_access_token", null))
     }
 
@@ -46,11 +44,11 @@ class PropertySyncRulesTest : PropertyFixture() {
             }))) },
         ))
         try {
-            PropertiesSyncer(repository, Dispatchers.IO).result(Unit)
+            get<PropertiesSyncer>().result(Unit)
         } finally {
             backend.properties["property-1"] = listed
         }
-        val stored = (PropertyLoader(repository, Dispatchers.IO).result(Unit) as PropertiesLoaded).properties.single { it.id == "property-1" }
+        val stored = (get<PropertyLoader>().result(Unit) as PropertiesLoaded).properties.single { it.id == "property-1" }
         assertNull(stored.epc)
         assertNull(stored.staticMapUrl)
         assertEquals(Property.Image.Classification.UNKNOWN, stored.images.single().classification)
@@ -58,12 +56,12 @@ class PropertySyncRulesTest : PropertyFixture() {
 
     @Test
     fun withoutRecommendationsNoPropertyIsAskedFor() {
-        assertEquals(0, (PropertiesSyncer(repository, Dispatchers.IO).result(Unit) as PropertiesSynced).syncResult.count)
+        assertEquals(0, (get<PropertiesSyncer>().result(Unit) as PropertiesSynced).syncResult.count)
     }
 
     @Test
     fun aFailedPlacesLookupMarksTheNeighbourhoodFailedAndStoredPlacesAreReusedWithoutLookingUp() = runBlocking {
-        configurationSync.syncConfiguration()
+        answered(*cafeAndPark)
         val mapKey = settings.mapKey
         val oxford = property("property-1", GeoPoint(51.752, -1.2577))
         settings.mapKey = ""
@@ -86,20 +84,20 @@ class PropertySyncRulesTest : PropertyFixture() {
     fun aChoiceTheBackendRefusesIsKeptOnTheDeviceAsNotSynced() {
         answered()
         val unknown = Recommendation("not-recommended", "property-1", choice = Recommendation.Choice.REJECTED)
-        assertTrue(RecommendationSyncer(repository, Dispatchers.IO).result(unknown) is RecommendationSyncFailed)
-        val local = store.query(RecommendationDto::class, "id == $0", "not-recommended").find().single()
+        assertTrue(get<RecommendationSyncer>().result(unknown) is RecommendationSyncFailed)
+        val local = realm.query(RecommendationDto::class, "id == $0", "not-recommended").find().single()
         assertEquals("REJECTED" to false, local.choice to local.synced)
     }
 
     @Test
     fun aChoiceKeptUnsyncedIsSentByTheNextRecommendationSync() = runBlocking {
         answered()
-        PropertiesSyncer(repository, Dispatchers.IO).result(Unit)
-        val offered = store.query(RecommendationDto::class, "TRUEPREDICATE").find().first().fromDto()
-        RecommendationCache(store).saveRecommendation(offered.copy(choice = Recommendation.Choice.VIEWING_REQUEST), synced = false)
+        get<PropertiesSyncer>().result(Unit)
+        val offered = realm.query(RecommendationDto::class, "TRUEPREDICATE").find().first().fromDto()
+        get<RecommendationCache>().saveRecommendation(offered.copy(choice = Recommendation.Choice.VIEWING_REQUEST), synced = false)
 
-        RecommendationSync(users).sync(RecommendationSyncer(repository, Dispatchers.IO))
+        get<PropertiesSyncer>().result(Unit)
         assertEquals("[\"VIEWING_REQUEST\"]", user.recommendations.getValue(offered.recommendationId)["userChoice"].toString())
-        assertTrue(store.query(RecommendationDto::class, "id == $0", offered.recommendationId).find().single().synced)
+        assertTrue(realm.query(RecommendationDto::class, "id == $0", offered.recommendationId).find().single().synced)
     }
 }

@@ -1,7 +1,6 @@
 package app.realm.properties
 
-import app.engine.EngineFactory
-import io.ktor.client.HttpClient
+import homes.unlocked.StartedApp
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
@@ -13,12 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D9: the networking test reads product 1 through the app's client over the dummyjson stand-in. */
+/** D9: the networking test reads product 1 through the started app's over the dummyjson stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ProductFetcherTest {
+class ProductFetcherTest : StartedApp() {
     @Test
     fun fetchesTheFirstProduct() = runBlocking {
-        val product = Json.parseToJsonElement(ProductFetcher(HttpClient(EngineFactory)).fetchProduct()).jsonObject
+        val product = Json.parseToJsonElement(get<ProductFetcher>().fetchProduct()).jsonObject
         assertEquals(1, product.getValue("id").jsonPrimitive.int)
         assertTrue(product.getValue("title").jsonPrimitive.content.isNotBlank())
     }

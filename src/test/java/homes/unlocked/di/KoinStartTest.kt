@@ -74,8 +74,8 @@ class KoinStartTest {
             BeldaVioManager::class, PasswordViewModel::class, PropertyViewModel::class, LocationViewModel::class,
             VoiceSessionCoordinator::class, VoiceClient::class, PropertyFavouritesSyncer::class, PropertyListSyncer::class,
         ).forEach { assertTrue(it.isInstance(koin.get<Any>(it))) }
-        ProfileApi(koin.realm()).saveSelection(ProfileMapper.toDto(ProfileSelection("name", text = "Ann")))
-        assertEquals(listOf("name"), ProfileApi(koin.realm()).fetch().map { it.getPrimaryKey() })
+        koin.get<ProfileApi>(ProfileApi::class).saveSelection(ProfileMapper.toDto(ProfileSelection("name", text = "Ann")))
+        assertEquals(listOf("name"), koin.get<ProfileApi>(ProfileApi::class).fetch().map { it.getPrimaryKey() })
     }
 
     /** D3: a device already holding answers gets the recommendations the backend made from syncUser(). */
@@ -85,7 +85,7 @@ class KoinStartTest {
         runBlocking {
             koin.get<LoginSessionSaver>(LoginSessionSaver::class).saveLogin(email)
             koin.get<AuthTokenProvider>(AuthTokenProvider::class).verify(AuthRestService.codeSentTo(email)!!)
-            ProfileApi(koin.realm()).saveSelection(ProfileMapper.toDto(ProfileSelection("name", text = "Ann")))
+            koin.get<ProfileApi>(ProfileApi::class).saveSelection(ProfileMapper.toDto(ProfileSelection("name", text = "Ann")))
             koin.get<UserRepository>(UserRepository::class).syncUser()
         }
         val user = GraphQlService.store("graphql.prod.example").user(preferences.getString("key_user_id", null)!!)
@@ -95,9 +95,9 @@ class KoinStartTest {
 
     @Test
     fun aDatabaseTheStoredKeyCannotOpenIsDeletedAndOpenedAgain() {
-        started { koin -> ProfileApi(koin.realm()).saveSelection(ProfileMapper.toDto(ProfileSelection("name", text = "Ann"))) }
+        started { koin -> koin.get<ProfileApi>(ProfileApi::class).saveSelection(ProfileMapper.toDto(ProfileSelection("name", text = "Ann"))) }
         preferences.edit().putString("realm_key", Base64.getEncoder().encodeToString(ByteArray(64) { 7 })).commit()
-        started { koin -> assertEquals(emptyList<Any>(), ProfileApi(koin.realm()).fetch()) }
+        started { koin -> assertEquals(emptyList<Any>(), koin.get<ProfileApi>(ProfileApi::class).fetch()) }
     }
 
     @Test
