@@ -135,15 +135,16 @@ class SignInTest : StartedApp() {
     @Test
     fun a4TheStoredEnvironmentPicksTheEndpoints() = runBlocking {
         val selector = get<EndpointSelector>()
-        val client = get<HttpClient>()
+        // The app's one client carries its other calls too: the last login is looked at.
+        fun loginHost() = (get<HttpClient>().engine as MockEngine).requestHistory.last { it.url.encodedPath.endsWith("/user/login") }.url.host
         assertEquals(ProductionEndpointProvider.instance, selector.selectProvider())
         settings.launchEnvironment(Configuration.Environment.DEVELOPMENT)
         assertEquals(DevelopmentEndpointProvider.instance, selector.selectProvider())
 
         get<LoginSessionSaver>().saveLogin("ed@example.com")
-        assertEquals("api.dev.example", (client.engine as MockEngine).requestHistory.last().url.host)
+        assertEquals("api.dev.example", loginHost())
         settings.launchEnvironment(Configuration.Environment.PRODUCTION)
         get<LoginSessionSaver>().saveLogin("ed@example.com")
-        assertEquals("api.prod.example", (client.engine as MockEngine).requestHistory.last().url.host)
+        assertEquals("api.prod.example", loginHost())
     }
 }

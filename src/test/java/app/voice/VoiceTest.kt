@@ -46,7 +46,7 @@ class VoiceTest : StartedApp() {
         val half = speech.size / 2
         assertEquals(TranscribedText("Is the garden west facing"), record(speech.copyOf(half), speech.copyOfRange(half, speech.size)))
 
-        val upload = runBlocking { (get<HttpClient>().engine as MockEngine).requestHistory.last().body.toByteArray() }
+        val upload = runBlocking { (get<HttpClient>().engine as MockEngine).requestHistory.last { it.url.encodedPath.endsWith("/transcriptions") }.body.toByteArray() }
         val start = String(upload, Charsets.ISO_8859_1).indexOf("RIFF")
         val wav = ByteBuffer.wrap(upload, start, 44).slice().order(ByteOrder.LITTLE_ENDIAN)
         assertEquals(48036, wav.getInt(4))
