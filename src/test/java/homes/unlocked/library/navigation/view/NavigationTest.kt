@@ -2,6 +2,7 @@ package homes.unlocked.library.navigation.view
 
 import homes.unlocked.MainActivity
 import homes.unlocked.awaitMain
+import homes.unlocked.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,6 +51,8 @@ class NavigationTest {
             navigator().shows(onboarding)
             navigator().navigate(email, false)
             navigator().shows(email)
+            // The host saves the back stack it composed: the screen settles before the restart.
+            settle(controller.get())
             controller.recreate()
             val restored = navigator()
             restored.shows(email)
