@@ -59,9 +59,10 @@ class LockyViewModelTest : SyncFixture() {
         assertEquals(GenericState.Done, state.capturingState)
         assertTrue(state.homeId!!.startsWith("The deposit is ten percent of the price."))
         assertEquals(3, state.voicePin.size)
-        val events = eventually({ tracked() }) { it.size == 2 }
-        assertEquals(listOf("locky_message_sent", "locky_message_replied"), events.map { it.first })
-        assertTrue(events[0].second.contains("How big is the deposit?") && events[1].second.contains(state.homeId!!))
+        // Each event is sent on its own, so they may reach the backend in either order.
+        val events = eventually({ tracked().toMap() }) { it.size == 2 }
+        assertTrue(events.getValue("locky_message_sent").contains("How big is the deposit?"))
+        assertTrue(events.getValue("locky_message_replied").contains(state.homeId!!))
     }
 
     @Test
