@@ -1,6 +1,7 @@
 package homes.unlocked
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.os.Looper
 import app.engine.AuthRestService
 import org.robolectric.RuntimeEnvironment
@@ -24,14 +25,18 @@ import kotlin.system.exitProcess
  * prints what the started app holds and what its screen shows; then it takes the steps given to
  * the command (`click <text>`, `type <field> <text>`, `back`) on the screen, printing it after each.
  * Typed text `mailed-code` is the one-time code the REST auth stand-in mailed to the email the app
- * keeps, as its user reads it from the mail. A first step `signin <email>` signs the user in before
- * the start.
+ * keeps, as its user reads it from the mail. A first step `debug` starts a debuggable build, and a
+ * first step `signin <email>` (after it, if both) signs the user in before the start.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
         val steps = ArrayDeque(System.getProperty("start.steps").orEmpty().split("\n").filter { it.isNotEmpty() })
+        if (steps.firstOrNull() == "debug") {
+            steps.removeFirst()
+            RuntimeEnvironment.getApplication().applicationInfo.let { it.flags = it.flags or ApplicationInfo.FLAG_DEBUGGABLE }
+        }
         if (steps.firstOrNull() == "signin") {
             steps.removeFirst()
             signIn(steps.removeFirst())
