@@ -1,8 +1,5 @@
-@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
-
 package homes.unlocked.di
 
-import OlQHk0lF76.ZNaHB9qhhe
 import agent.chat.ChatAgent
 import agent.loop.AgentRunner
 import android.content.Context.MODE_PRIVATE
@@ -27,9 +24,7 @@ import homes.unlocked.feature.property.datasource.database.model.RecommendationD
 import kotlinx.coroutines.runBlocking
 import voice.VoiceSessionCoordinator
 import cleanup.ProfileApi
-import factory.DefinitionFactory
 import homes.unlocked.MainActivity
-import homes.unlocked.di.ModuleLambdas
 import homes.unlocked.feature.profile.model.ProfileSelection
 import homes.unlocked.feature.profile.repository.ProfileQuestionsRepository
 import io.ktor.client.HttpClient
@@ -43,9 +38,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.instance.SingleInstanceFactory
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
