@@ -1,14 +1,11 @@
 package app.property
 
-import app.auth.LoginSessionSaver
 import app.config.ConfigurationSync
 import app.coroutines.CreditsStore
-import app.engine.AuthRestService
 import app.engine.GraphQlService
 import app.property.sync.PropertiesLoaded
 import app.property.viewmodel.PropertyViewModel
 import app.recommendations.UserRepository
-import auth.AuthTokenProvider
 import cleanup.ProfileApi
 import homes.unlocked.MainActivity
 import homes.unlocked.awaitMain
@@ -23,6 +20,7 @@ import homes.unlocked.library.generation.model.ImageGenerationCredits
 import homes.unlocked.library.navigation.view.Destination
 import homes.unlocked.library.navigation.view.Navigator
 import homes.unlocked.settle
+import homes.unlocked.signInStarted
 import io.realm.kotlin.Realm
 import kotlinx.coroutines.runBlocking
 import mapper.ProfileMapper
@@ -62,9 +60,8 @@ class PropertyScreenTest {
             val koin = GlobalContext.get()
             val email = "u8-${System.nanoTime()}@example.com"
             val realm = koin.get<NeighbourhoodDataSource>(NeighbourhoodDataSource::class) as Realm
+            signInStarted(email)
             val user = runBlocking {
-                koin.get<LoginSessionSaver>(LoginSessionSaver::class).saveLogin(email)
-                koin.get<AuthTokenProvider>(AuthTokenProvider::class).verify(AuthRestService.codeSentTo(email)!!)
                 before(koin)
                 koin.get<ConfigurationSync>(ConfigurationSync::class).syncConfiguration()
                 val station = Place("p1", "Station", "1 Station Road", "OX1 1AA", GeoPoint(51.75, -1.27))

@@ -14,17 +14,15 @@ import app.property.viewmodel.PropertyViewModel
 import app.recommendations.UserRepository
 import app.voice.VoiceClient
 import app.voice.VoiceViewModel
-import app.auth.LoginSessionSaver
-import app.engine.AuthRestService
 import app.engine.GraphQlService
 import app.property.sync.PropertyFavouritesSyncer
 import app.property.sync.PropertyListSyncer
-import auth.AuthTokenProvider
 import homes.unlocked.feature.property.datasource.database.model.RecommendationDto
 import kotlinx.coroutines.runBlocking
 import voice.VoiceSessionCoordinator
 import cleanup.ProfileApi
 import homes.unlocked.MainActivity
+import homes.unlocked.signInStarted
 import homes.unlocked.feature.profile.model.ProfileSelection
 import homes.unlocked.feature.profile.repository.ProfileQuestionsRepository
 import io.ktor.client.HttpClient
@@ -74,9 +72,8 @@ class KoinStartTest {
     @Test
     fun d3ADeviceHoldingAnswersGetsTheBackendsRecommendations() = started { koin ->
         val email = "d3-${System.nanoTime()}@example.com"
+        signInStarted(email)
         runBlocking {
-            koin.get<LoginSessionSaver>(LoginSessionSaver::class).saveLogin(email)
-            koin.get<AuthTokenProvider>(AuthTokenProvider::class).verify(AuthRestService.codeSentTo(email)!!)
             koin.get<ProfileApi>(ProfileApi::class).saveSelection(ProfileMapper.toDto(ProfileSelection("name", text = "Ann")))
             koin.get<UserRepository>(UserRepository::class).syncUser()
         }
