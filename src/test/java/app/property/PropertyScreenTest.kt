@@ -99,11 +99,6 @@ class PropertyScreenTest {
         assertTrue(screen.contains("\"Image is AI generated and for illustrative purposes\""))
         assertEquals(1, backend.user(user).creditsCounter)
 
-        click("https://images.example/property-1/w/2200/2.jpg")
-        assertEquals(Destination.FullScreenImage("https://images.example/property-1/w/2200/2.jpg"), navigator.currentDestination.value)
-        activity.onBackPressed()
-        settle(activity)
-
         click("Outlined.Favorite")
         assertTrue(screen.contains("\"Would you like to shortlist this property?\""))
         click("Shortlist property")
@@ -114,6 +109,17 @@ class PropertyScreenTest {
 
         click("Wondering if this is a good match? tap me to get my take on it!")
         awaitMain { screen.contains("\"Shortlist the property\" [clickable]") }
+    }
+
+    @Test
+    fun aTappedPhotoOpensOverTheWholeScreenAndBackReturnsToTheProperty() = opened {
+        val photo = "https://images.example/property-1/w/2200/2.jpg"
+        click(photo)
+        assertEquals(Destination.FullScreenImage(photo), navigator.currentDestination.value)
+        assertTrue(screen, screen.contains("Image \"$photo\"") && !screen.contains("12 Mill Lane"))
+        activity.onBackPressed()
+        settle(activity)
+        assertTrue(screen.contains("\"12 Mill Lane, Oxford, OX1 2AB\""))
     }
 
     @Test

@@ -27,11 +27,12 @@ public final class DestinationContent implements Function3 {
         } else if (destination instanceof Destination.Configuration) {
             ConfigurationScreenKt.ConfigurationPage(composerImpl, 0);
         } else if (destination instanceof Destination.Property) {
-            // The recommended properties, one at a time, and a property opened on its own (the
-            // first commit holds no screen of its own for FullScreenImage).
+            // The recommended properties, one at a time, and a property opened on its own.
             app.property.aiimages.RecommendationScreensKt.recommendationsContent();
         } else if (destination instanceof Destination.PropertyItem) {
             app.property.aiimages.PropertyScreensKt.PropertyDetails(((Destination.PropertyItem) destination).property);
+        } else if (destination instanceof Destination.FullScreenImage) {
+            app.property.aiimages.FullScreenImageKt.FullScreenImage(((Destination.FullScreenImage) destination).imageUrl, composer, 0);
         } else if (destination instanceof Destination.Dashboard) {
             dashboard.ui.DashboardScreenKt.DashboardScreen((FB7mZZdtv1.jjFT7YhuzK) composer, 0);
         } else if (destination instanceof Destination.History) {
