@@ -1,23 +1,33 @@
 package app.paging
 
+import ValueHelpers.HttpRequests
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import animation.AnimationSpecs
 import animation.EasingCurve
+import app.actions.ActionLambda
 import app.coroutines.CoroutineScope
 import app.flow.ValueHolder
 import app.layout.ItemContentScope
+import app.location.ui.DetailsIntent
+import app.location.ui.PredictionIntent
 import app.lock.press.PageItem
 import app.pager.ProfilePager
 import app.profile.ProfileFormModel
 import common.ComposeUtils
 import components.Components
+import dispatch.DispatchMode
 import flow.Effects
 import homes.unlocked.base.view.compose.item.OptionItem
+import homes.unlocked.feature.location.model.Place
+import homes.unlocked.feature.location.viewmodel.LocationViewModel.State
 import homes.unlocked.feature.profile.model.Profile
 import homes.unlocked.feature.profile.model.ProfileSelection
 import input.ResponseReader
+import location.LocationConfirmed
+import location.LocationModel
 import org.koin.compose.koinInject
 import standin.compose.Engine
 import text.Texts
@@ -44,9 +54,9 @@ object QuestionScreens {
     /**
      * The answer to [question] as [selected] holds it: its responses to pick (the one of a single
      * choice, which with [advance] moves on; up to [maxSelections] of a multiple choice), a text to
-     * type and save, or the places named. Each pick is kept, or deleted once emptied, and synced by
-     * the model. While [enabled] the answer can be changed; with [markRequired] a required question
-     * without an answer says so.
+     * type and save, or the places named (with the location search that adds to them). Each pick is
+     * kept, or deleted once emptied, and synced by the model. While [enabled] the answer can be
+     * changed; with [markRequired] a required question without an answer says so.
      */
     @JvmStatic
     fun QuestionContent(
@@ -84,7 +94,10 @@ object QuestionScreens {
                         ComposeUtils.AppButton(null, "Save", null, false, null, null, false, false, null, null, null, null, it, composer, 0, 0, 0)
                     }
                 }
-                Profile.Question.Type.LOCATIONS_MAX_10 -> selection.places.forEach { text(it.name, composer) }
+                Profile.Question.Type.LOCATIONS_MAX_10 -> {
+                    selection.places.forEach { text(it.name, composer) }
+                    if (enabled) LocationSearch(question, selection, maxSelections, { pick(selection.copy(places = it), false) }, composer)
+                }
                 Profile.Question.Type.INFORMATION -> Unit
             }
         }
@@ -96,6 +109,36 @@ object QuestionScreens {
         }
         composer.endRestartGroup().updateScope = QuestionContentComposable(itemScope, selected, question, pager, scope, animationSpec, advance,
             enabled, markRequired, maxSelections, changed, defaults)
+    }
+
+    /**
+     * The location question's search: the typed text goes to the location model (ActionLambda case
+     * 5), Search looks it up, and a prediction clicked is chosen and its details load; the place
+     * they name joins the answer through [join] while fewer than [maxSelections] are named.
+     */
+    private fun LocationSearch(question: Profile.Question, selection: ProfileSelection, maxSelections: Int?, join: (Set<Place>) -> Function0<*>?, composer: Any) {
+        val location = koinInject<LocationModel>()
+        val state = HttpRequests.collectAsState(location.state, null, null, composer, 2).value as State
+        val picked = remember(question.questionId) { mutableStateOf<String?>(null) }
+        ResponseReader.TextFieldItem(null, state.location ?: "", ActionLambda(location, 5, state), null, false, false, "Place", null, null,
+            null, false, null, null, null, false, 0, 0, null, 0L, null, composer, 0, 0, 0)
+        ComposeUtils.AppButton(null, "Search", null, false, null, null, false, false, null, null, null, null,
+            { location.dispatch(LocationConfirmed(state.location)) }, composer, 0, 0, 0)
+        key(state.mode) {
+            (state.mode as? DispatchMode.Predictions)?.predictions?.forEach { prediction ->
+                Components.optionItem(null, prediction.name, false, OptionItem.State.NEUTRAL, {
+                    picked.value = prediction.placeId
+                    location.dispatch(PredictionIntent(prediction))
+                    location.dispatch(DetailsIntent(prediction.placeId))
+                }, composer, 0, 0)
+            }
+        }
+        val place = state.details?.takeIf { it.placeId == picked.value }
+        LaunchedEffect(place) {
+            if (place != null && selection.places.none { it.placeId == place.placeId } && selection.places.size < (maxSelections ?: Int.MAX_VALUE)) {
+                join(selection.places + place)?.invoke()
+            }
+        }
     }
 
     private fun text(text: String, composer: Any) =

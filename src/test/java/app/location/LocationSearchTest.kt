@@ -1,56 +1,54 @@
 package app.location
 
-import app.actions.ActionLambda
-import app.location.ui.DetailsIntent
 import app.location.ui.LocationViewModel
-import app.location.ui.PredictionIntent
-import dispatch.DispatchMode
-import homes.unlocked.awaitMain
 import homes.unlocked.base.viewmodel.model.GenericState
+import homes.unlocked.fill
 import homes.unlocked.library.navigation.view.Destination
 import homes.unlocked.signedInAt
-import location.LocationConfirmed
+import homes.unlocked.tap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** D10 from the started app: a typed place is searched, a picked prediction's details load, and so after editing the field. */
+/** D10 on the profile's location question: typed places are searched, picked and kept in the answer. */
 @RunWith(RobolectricTestRunner::class)
 class LocationSearchTest {
     @Test
-    fun d10TypedPlacesArePredictedAndThePickedOnesDetailsLoad() = signedInAt(Destination.Dashboard.INSTANCE, "lou@example.com") {
+    fun d10PlacesTypedAndPickedCompleteTheProfileAndMatchesListTheProperties() = signedInAt(Destination.Dashboard.INSTANCE, "lou@example.com") { app ->
+        app.tap("No thanks")
+        app.tap("Set-up profile")
+        app.tap("Your home")
+        app.tap("Two (NEUTRAL)")
+        repeat(2) { app.tap("Back") }
+        app.tap("Location")
+        app.fill("Place", "cambridge")
+        app.tap("Search")
+        app.tap("Green Lane (NEUTRAL)")
+        // Once a place is picked, editing the field searches as it is typed.
+        app.fill("Place", "Oxford")
+        app.tap("Oxford (NEUTRAL)")
+        val texts = app.composeHost.texts()
+        assertTrue(app.composeHost.dump(), texts.containsAll(listOf("Green Lane", "Oxford")) && "Required" !in texts)
+        app.tap("Back")
+        app.tap("About you")
+        app.fill("Answer", "Lou")
+        app.tap("Save")
+        app.tap("Done")
+        app.tap("No thanks")
+        assertTrue(app.composeHost.dump(), app.composeHost.texts().containsAll(listOf("Homes hand picked for you", "12 Mill Lane, Oxford, OX1 2AB")))
+    }
+
+    @Test
+    fun aBlankSearchStartsNoLoadAndThePlacesStayRequired() = signedInAt(Destination.Profile.INSTANCE, "blank@example.com") { app ->
+        app.tap("Location")
+        app.tap("Search")
         val model = GlobalContext.get().get<LocationViewModel>(LocationViewModel::class)
-        fun predictions() = (model.currentState().mode as? DispatchMode.Predictions)?.predictions.orEmpty()
-        fun pick(name: String) = predictions().first { it.name == name }.also {
-            model.dispatch(PredictionIntent(it))
-            model.dispatch(DetailsIntent(it.placeId))
-            awaitMain { model.currentState().secondaryState != GenericState.Loading }
-        }
-
-        // The field hands the text on; with nothing picked yet it starts no search: the question's search does.
-        ActionLambda(model, 5, model.currentState()).invoke("cambridge")
-        assertEquals("cambridge" to GenericState.None, model.currentState().let { it.location to it.primaryState })
-        model.dispatch(LocationConfirmed("cambridge"))
-        awaitMain { predictions().isNotEmpty() }
-        assertEquals("Cambridge", predictions().first().name)
-        val street = predictions().last()
-        pick(street.name)
-        val details = model.currentState().details!!
-        assertEquals(street.name, details.name)
-        assertTrue(details.address, details.address.startsWith("${street.name}, Cambridge ${details.postcode}"))
-
-        // Editing the field after a pick: the text reaches the model and a new search starts.
-        ActionLambda(model, 5, model.currentState()).invoke("Oxford")
-        assertEquals("Oxford", model.currentState().location)
-        awaitMain { predictions().isNotEmpty() }
-        pick("Oxford")
-        val oxford = model.currentState().details!!
-        assertEquals("Oxford" to "Oxford, UK", oxford.name to oxford.address)
-        // Both in the stand-in's United Kingdom, read as latitude and longitude, and apart.
-        for ((latitude, longitude) in listOf(details.coordinates, oxford.coordinates)) assertTrue("$latitude, $longitude", latitude in 50.0..58.0 && longitude in -5.0..2.0)
-        assertTrue(details.coordinates != oxford.coordinates)
+        assertEquals(GenericState.None, model.currentState().primaryState)
+        assertTrue(app.composeHost.dump(), "Required" in app.composeHost.texts())
+        assertFalse(app.composeHost.dump(), app.composeHost.dump().contains("(NEUTRAL)"))
     }
 }
