@@ -30,12 +30,18 @@ fun LockyMessage(modifier: Any?, text: String, style: Any?, prompt: LockyPrompt,
         asked.value = true
         locky.sendMessage(SubmitPin(prompt))
     }
+    key(asked.value) {
+        if (asked.value) LockyReply(locky, state, composer)
+    }
+}
+
+/** Locky's reply ([state]): thinking, the error, or its text and the questions it suggests, each of which asks it in turn. */
+internal fun LockyReply(locky: LockyViewModel, state: State, composer: Any) {
     val error = listOf(state.pinVerificationState, state.capturingState).filterIsInstance<GenericState.Error>().firstOrNull()
     val thinking = state.pinVerificationState is GenericState.Loading || state.capturingState is GenericState.Loading
     // The reply in a group of its own for each of its shapes.
-    key(asked.value, thinking, error) {
+    key(thinking, error) {
         when {
-            !asked.value -> Unit
             thinking -> say("Locky is thinking...", composer)
             error != null -> say(error.message ?: "Locky could not answer.", composer)
             else -> {
@@ -49,5 +55,5 @@ fun LockyMessage(modifier: Any?, text: String, style: Any?, prompt: LockyPrompt,
 private fun say(text: String, composer: Any) =
     Texts.text(null, text, null, null, null, null, null, 0, false, 0, null, null, composer, 0, 0, 0)
 
-private fun button(modifier: Any?, text: String, composer: Any, onClick: () -> Unit) =
+internal fun button(modifier: Any?, text: String, composer: Any, onClick: () -> Unit) =
     ComposeUtils.AppButton(modifier, text, null, false, null, null, false, false, null, null, null, null, onClick, composer, 0, 0, 0)

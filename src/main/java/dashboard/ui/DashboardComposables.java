@@ -45,7 +45,7 @@ public final class DashboardComposables implements Function2, Function3 {
 
     /**
      * Kind 3: the tab's content (tab, composer, changed): the history of the recommendations chosen,
-     * or the recommended properties (Matches); the first commit holds no screen for the Chat tab.
+     * the recommended properties (Matches), or Locky's chat (Chat).
      * The other kinds take a scope first.
      */
     @Override
@@ -57,6 +57,8 @@ public final class DashboardComposables implements Function2, Function3 {
             HistoryScreens.ShowRecommendations((app.flow.Composer) composer, 0);
         } else if (first == DashboardViewModel$State.Tab.Matches) {
             app.property.aiimages.RecommendationScreensKt.recommendationsContent();
+        } else if (first == DashboardViewModel$State.Tab.Chat) {
+            lockyui.LockyChatKt.LockyChat(composer, 0);
         }
         return Unit.INSTANCE;
     }

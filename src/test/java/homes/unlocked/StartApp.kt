@@ -3,10 +3,13 @@ package homes.unlocked
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.os.Looper
+import app.audio.MicrophoneRecorder
+import app.coroutine.OpenAiVoiceClient
 import app.engine.AuthRestService
 import org.robolectric.RuntimeEnvironment
 import homes.unlocked.library.navigation.view.Destination
 import homes.unlocked.library.navigation.view.Navigator
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -23,9 +26,10 @@ import kotlin.system.exitProcess
 /**
  * The start command's runner: it does the host's part under Robolectric (starts MainActivity) and
  * prints what the started app holds and what its screen shows; then it takes the steps given to
- * the command (`click <text>`, `type <field> <text>`, `back`) on the screen, printing it after each.
- * Typed text `mailed-code` is the one-time code the REST auth stand-in mailed to the email the app
- * keeps, as its user reads it from the mail. A first step `debug` starts a debuggable build, and a
+ * the command (`click <text>`, `type <field> <text>`, `back`, `say <text>`) on the screen, printing it
+ * after each. Typed text `mailed-code` is the one-time code the REST auth stand-in mailed to the
+ * email the app keeps, as its user reads it from the mail; said text is what the microphone picks
+ * up, so a recording transcribes it. A first step `debug` starts a debuggable build, and a
  * first step `signin <email>` (after it, if both) signs the user in before the start.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +64,8 @@ class StartApp {
                 "click" -> steps.removeFirst().also { activity.click(it) }.let { "click $it" }
                 "type" -> (steps.removeFirst() to steps.removeFirst()).also { (field, text) -> activity.type(field, mailed(text)) }.let { "type ${it.first} ${it.second}" }
                 "back" -> "back".also { activity.onBackPressed() }
-                else -> error("Unknown step: $step (click <text>, type <field> <text>, back)")
+                "say" -> steps.removeFirst().also { say(it) }.let { "say $it" }
+                else -> error("Unknown step: $step (click <text>, type <field> <text>, back, say <text>)")
             }
             settle(activity)
             println()
@@ -76,6 +81,11 @@ private fun mailed(text: String): String {
     val app = RuntimeEnvironment.getApplication()
     val email = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).getString("key_email", null)
     return email?.let { AuthRestService.codeSentTo(it) } ?: error("No code was mailed yet")
+}
+
+/** The microphone picks up [text] as the speech stand-in speaks it (through the app's voice client). */
+fun say(text: String) = GlobalContext.get().let { koin ->
+    koin.get<MicrophoneRecorder>(MicrophoneRecorder::class).deliver(runBlocking { koin.get<OpenAiVoiceClient>(OpenAiVoiceClient::class).speak(text) })
 }
 
 /**

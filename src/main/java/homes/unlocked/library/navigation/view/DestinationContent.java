@@ -47,6 +47,8 @@ public final class DestinationContent implements Function3 {
             app.password.PasswordScreen.VerifyButton(composerImpl, 0);
         } else if (destination instanceof Destination.Quiz) {
             app.property.effects.QuizScreenKt.QuizScreen((runtime.UiComposer) composer, 0);
+        } else if (destination instanceof Destination.Chat) {
+            lockyui.LockyChatKt.LockyChat(composer, 0);
         }
         composerImpl.end(false);
         return Unit.INSTANCE;
