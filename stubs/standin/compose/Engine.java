@@ -383,6 +383,8 @@ public class Engine {
         node.kind = kind;
         node.text = text;
         node.modifier = modifier != null ? modifier : Modifiers.EMPTY;
+        // A reused node takes no typed text unless its emitter (a field) hands it on again.
+        node.input = null;
         end(true);
         return node;
     }
