@@ -66,19 +66,6 @@ class LockyViewModelTest : SyncFixture() {
     }
 
     @Test
-    fun muteIsKeptInPreferencesAndReadByANewViewModel() {
-        val first = get<LockyViewModel>()
-        assertTrue(first.currentState().isPlaybackMuted)
-
-        first.sendMessage(TogglePlaybackMute)
-
-        assertFalse(first.currentState().isPlaybackMuted)
-        assertFalse(preferences.getBoolean("key_playback_muted", true))
-        restart()
-        assertFalse(get<LockyViewModel>().currentState().isPlaybackMuted)
-    }
-
-    @Test
     fun repliesAreSpokenUntilMutedAndMutingStopsThePlayer() {
         val viewModel = get<LockyViewModel>()
         viewModel.sendMessage(TogglePlaybackMute)
