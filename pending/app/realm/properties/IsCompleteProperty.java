@@ -101,6 +101,7 @@ public final class IsCompleteProperty extends PropertyReference {
             // Every value built below comes from this allocator, which stays open until
             // realm_set_value has returned.
             jjFT7YhuzK allocator = InteropHolder.EventFormatter.newAllocator();
+            try {
             boolean isString = (Object) bool instanceof String;
             NativePointer objectPointer = realmObjectReference.objectPointer;
             realm_value_t newValue;
@@ -124,8 +125,10 @@ public final class IsCompleteProperty extends PropertyReference {
             }
             realmcJNI.realm_set_value(ptr, j, realm_value_t.AFzIZisIiw(newValue), newValue, false);
             Unit unit = Unit.INSTANCE;
+            } finally {
             // Released only after the native write has used the value.
             allocator.hgp3cfvkdp();
+            }
         }
     }
 }
