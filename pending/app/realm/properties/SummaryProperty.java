@@ -95,16 +95,19 @@ public final class SummaryProperty extends PropertyReference {
             }
             UpdatePolicy updatePolicy = UpdatePolicy.ERROR;
             jjFT7YhuzK allocator = InteropHolder.EventFormatter.newAllocator();
-            // The native value lives in memory from this allocator, so the allocator stays open
-            // until realm_set_value has returned.
-            realm_value_t newValue = allocator.OZf7yfl4s0(str);
-            NativePointer objectPointer = realmObjectReference.objectPointer;
-            long ptr = ((LongPointerWrapper) objectPointer).getPtr$cinterop_release();
-            int i = P4S6QS1bQs.oWf6dXXGn7;
-            realmcJNI.realm_set_value(ptr, j, realm_value_t.AFzIZisIiw(newValue), newValue, false);
-            Unit unit = Unit.INSTANCE;
-            // Released only after the native write has used the value.
-            allocator.hgp3cfvkdp();
+            try {
+                // The native value lives in memory from this allocator, so the allocator stays open
+                // until realm_set_value has returned.
+                realm_value_t newValue = allocator.OZf7yfl4s0(str);
+                NativePointer objectPointer = realmObjectReference.objectPointer;
+                long ptr = ((LongPointerWrapper) objectPointer).getPtr$cinterop_release();
+                int i = P4S6QS1bQs.oWf6dXXGn7;
+                realmcJNI.realm_set_value(ptr, j, realm_value_t.AFzIZisIiw(newValue), newValue, false);
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                // Released only after the native write has used the value, or when it fails.
+                allocator.hgp3cfvkdp();
+            }
         }
     }
 }
