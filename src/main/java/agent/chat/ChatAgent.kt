@@ -24,9 +24,9 @@ class ChatAgent(
 ) {
 
 	/**
-	 * Only the first choice's message is returned. An empty choices list makes first() throw
-	 * NoSuchElementException, and the status is not checked, so any body that is not a
-	 * ChatResponse.Response fails to decode.
+	 * Only the first choice's message is returned. A non-success status throws
+	 * IllegalStateException carrying the status and response body, and an empty choices
+	 * list throws IllegalStateException as well.
 	 */
 	suspend fun complete(
 		configProvider: AgentConfigProvider,
@@ -35,10 +35,12 @@ class ChatAgent(
 		createRequest(configProvider, messages),
 		client
 	).execute().let { response ->
-		response.bodyAsText(Charsets.UTF_8)
-			.let { text -> json.decodeFromString(ChatResponse.Response.serializer(), text) }
-			.choices.first()
-			.message
+		val text = response.bodyAsText(Charsets.UTF_8)
+		check(response.status.value in 200..299) { "Chat request failed with status ${response.status.value}: $text" }
+		json.decodeFromString(ChatResponse.Response.serializer(), text)
+			.choices.firstOrNull()
+			?.message
+			?: error("Chat response contained no choices")
 	}
 
 	private suspend fun createRequest(
