@@ -163,7 +163,7 @@ object OpenAiService : OutsideService {
             "user" -> {
                 val asked = significant(words(lastUser.orEmpty()))
                 turns.filter { it.first != "user" }.flatMap { sentences(it.second) }
-                    .map { it to significant(words(it)).count { word -> word in asked } }
+                    .map { it to significant(words(it)).distinct().count { word -> word in asked } }
                     .filter { it.second > 0 }
                     .maxByOrNull { it.second }?.first
                     ?: "I don't know about that yet: ${lastUser.orEmpty()}"

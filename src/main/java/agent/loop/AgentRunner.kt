@@ -16,11 +16,12 @@ class AgentRunner(
     suspend fun startSession(agent: SessionAgent): Any? {
         state.agent = agent
         val agentConfig = agent.buildAgentConfiguration()
-        // The system prompt is sent but never stored in state, so later turns carry only the
+        // The system prompt is sent and stored in state, so later turns carry it with the
         // history.
         val bootstrapMessages = listOf(
             AgentMessage(role = "system", content = agentConfig.instructions)
         )
+        bootstrapMessages.forEach { state.addMessage(it) }
         val agentMessage = executor.complete(agent, bootstrapMessages)
         return processMessage(agentMessage)
     }

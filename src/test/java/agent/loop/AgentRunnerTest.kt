@@ -50,6 +50,13 @@ class AgentRunnerTest : StartedApp() {
     }
 
     @Test
+    fun laterTurnsKeepTheAgentsInstructions() = runBlocking {
+        val runner = runner("sk-test")
+        runner.startSession(Desk(Advisor()))
+        assertEquals("You answer questions on mortgages.", runner.handleUserInput("What do you answer questions on?"))
+    }
+
+    @Test
     fun withoutAKeyTheCompletionIsRefused() {
         val runner = runner(null)
         assertThrows(Exception::class.java) { runBlocking { runner.startSession(Desk(Advisor())) } }

@@ -78,7 +78,7 @@ class AgentJobsTest : AgentFixture() {
         assertEquals(actions, answer.extra.take(4))
         assertEquals(7, answer.extra.size)
 
-        val reply = get<LockyViewModel>().pinHandler.result("Have I made a choice yet?") as MessageReply
+        val reply = get<LockyViewModel>().pinHandler.result("What is my current choice?") as MessageReply
         assertEquals("Current choice: ${offered.choice}", reply.value)
         assertEquals(7, reply.extra.size)
     }

@@ -19,7 +19,7 @@ class AgentRulesTest : AgentFixture() {
         val answer = locky.result(LockyPrompt.Profile) as FormPart
 
         assertSame(profile, state.agent)
-        assertEquals(1, state.getMessages().size)
+        assertEquals(2, state.getMessages().size)
         assertTrue(answer.extra.isNotEmpty())
     }
 
