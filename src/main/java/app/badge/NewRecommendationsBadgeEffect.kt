@@ -1,5 +1,6 @@
 package app.badge
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -9,6 +10,8 @@ object NewRecommendations {
 }
 
 /** Keeps the badge's count in step with the recommendations shown. */
+@Composable
 fun NewRecommendationsBadgeEffect(count: () -> Int) {
-    LaunchedEffect(Unit) { NewRecommendations.count.value = count() }
+    val current = count()
+    LaunchedEffect(current) { NewRecommendations.count.value = current }
 }
