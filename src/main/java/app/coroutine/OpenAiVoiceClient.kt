@@ -18,6 +18,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import settings.AppSettings
 
 /**
@@ -65,9 +66,11 @@ open class OpenAiVoiceClient(
         ) {
             header(HttpHeaders.Authorization, "Bearer $apiKey")
         }
-        // The body is read as text without a status check, and only the decoded text field is
-        // returned.
+        // Only the decoded text field is returned.
         val body = resp.bodyAsText()
+        if (!resp.status.isSuccess()) {
+            error("Transcription request failed: ${resp.status} $body")
+        }
         return json.decodeFromString(TranscriptionResponse.serializer(), body).text
     }
 
@@ -90,6 +93,9 @@ open class OpenAiVoiceClient(
                     responseFormat,
                 ),
             )
+        }
+        if (!resp.status.isSuccess()) {
+            error("Speech request failed: ${resp.status} ${resp.bodyAsText()}")
         }
         // The whole body is returned as the audio. On Android it is raw PCM with no header, so the
         // player must already know the sample format.
