@@ -186,10 +186,15 @@ public abstract class PasswordScreen {
                 ResponseBodyReader.ErrorText(androidx.compose.foundation.layout.ZNaHB9qhhe.DzhkSbBAOz(modifierCompanion, FormPart.spacingLarge, 0.0f, FormPart.spacingLarge, FormPart.spacingLarge, 2), false, "Ops! Something went wrong :( Go back and try again", TextStyles.ErrorStyle, composer2, 3462, 2);
             }
             composer2.end(false);
-            // This runs during composition, so every pass in which the verify state reads as
-            // verified calls navigate again.
-            if (HeaderUtils.isVerified(state.getVerifyState())) {
-                navigator.navigate(Destination.Dashboard.INSTANCE, true);
+            // The last seen verified flag is remembered, so navigate runs only on the pass where
+            // the verify state first reads as verified.
+            boolean verified = HeaderUtils.isVerified(state.getVerifyState());
+            Object navigated = composer2.rememberedValue();
+            if (!Boolean.valueOf(verified).equals(navigated)) {
+                if (verified) {
+                    navigator.navigate(Destination.Dashboard.INSTANCE, true);
+                }
+                composer2.updateValue(Boolean.valueOf(verified));
             }
             ComposerUtils.finishGroup(composer2, false, true, false, false);
         } else {
