@@ -102,6 +102,8 @@ import app.ui.widgets.ComposeUtils;
 import app.url.UrlBuilder;
 import app.url.UrlParsing;
 
+import android.net.Uri;
+
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import homes.unlocked.base.model.GeoPoint;
@@ -214,8 +216,9 @@ public abstract class PlaceCardKt {
             // composition and the flag is reset immediately after, so later recompositions don't
             // open it again.
             if ((Boolean) openSearch.getValue()) {
-                String query = place.getName() + " - " + place.getAddress();
-                Helpers.openUrl(0, composerImpl, "https://www.google.com/search?q=" + query);
+                String query = place.getAddress() != null ? place.getName() + " - " + place.getAddress()
+                        : place.getName();
+                Helpers.openUrl(0, composerImpl, "https://www.google.com/search?q=" + Uri.encode(query));
                 openSearch.setValue(Boolean.FALSE);
             }
             composerImpl.end(false);
@@ -240,8 +243,9 @@ public abstract class PlaceCardKt {
                 Double longitude = originAgain != null ? Double.valueOf(originAgain.getLongitude()) : null;
                 String address = place.getAddress();
                 String placeId = place.getId();
-                String url = "https://www.google.com/maps/dir/?api=1&origin=" + latitude + ", " + longitude
-                        + "&destination=" + address + "&destination_place_id=" + placeId;
+                String url = "https://www.google.com/maps/dir/?api=1"
+                        + (latitude != null && longitude != null ? "&origin=" + latitude + ", " + longitude : "")
+                        + "&destination=" + Uri.encode(address) + "&destination_place_id=" + placeId;
                 Helpers.checkNotNullParameter(url, "<this>");
                 UrlBuilder urlBuilder = new UrlBuilder();
                 // The assembled string is parsed into a UrlBuilder and rebuilt before it is
