@@ -372,6 +372,7 @@ fun propertyRecommendationSheet(
  * propertyRecommendationSheet in the form compiled composables call it: with the composer, and the
  * defaulted arguments by bit of [defaults] (2 the view model, 4 the toasts).
  */
+@Composable
 fun propertyRecommendationSheet(
     currentPropertyId: String,
     viewModel: PropertyViewModel?,
