@@ -61,6 +61,7 @@ public final class ImageDescriptionProperty extends reflect.PropertyReference {
             }
             UpdatePolicy updatePolicy = UpdatePolicy.ERROR;
             io.realm.kotlin.internal.interop.jjFT7YhuzK nativeValueScopeOpenScope = RealmHelpers.newAllocator();
+            try {
             NativePointer objectPointer = realmObjectReference.objectPointer;
             realm_value_t realm_value_tStringValue;
             long ptr$cinterop_release;
@@ -76,9 +77,11 @@ public final class ImageDescriptionProperty extends reflect.PropertyReference {
             }
             realmcJNI.realm_set_value(ptr$cinterop_release, key, realm_value_t.AFzIZisIiw(realm_value_tStringValue), realm_value_tStringValue, false);
             Unit unit = Unit.INSTANCE;
+            } finally {
             // Closed only after realm_set_value returns, because the value passed to it was
             // produced by this scope.
             nativeValueScopeOpenScope.hgp3cfvkdp();
+            }
         }
     }
 
