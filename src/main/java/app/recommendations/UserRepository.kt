@@ -82,8 +82,6 @@ class UserRepository(
                 throw throwable
             }
         }
-
-        authService.logout(false)
     }
 
     suspend fun updateUserData() {
