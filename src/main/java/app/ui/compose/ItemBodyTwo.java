@@ -268,7 +268,7 @@ public final class ItemBodyTwo implements Function3 {
         NodeSetter setCompositeKeyHash = UiNode.SetCompositeKeyHash;
         // The composite key hash is written on insertion, or when the stored hash differs from the
         // one captured at the start.
-        if (composer2.inserting || !Intrinsics.areEqual(composer2.compoundKeyHash(), i))
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i)))
           HeaderUtils.updateKey(i, composer2, i, setCompositeKeyHash);
         NodeContent.render(0, materializedContent, new ComposableWrapper(composer2), composer2, 2058660585);
         Modifier sizedModifier = MRb4L4vo7l.hgp3cfvkdp(baseModifier, ContentType.fill);
