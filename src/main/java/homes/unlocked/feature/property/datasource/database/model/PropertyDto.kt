@@ -232,7 +232,7 @@ class PropertyDto : N6gKXI8dMk, DtoRecord, B23lJRqMzR {
         val instant = Clock.systemUTC().instant()
         yml9rNFMTL(instant.epochSecond, instant.nano)
     } else {
-        yml9rNFMTL(System.currentTimeMillis(), 0)
+        yml9rNFMTL(System.currentTimeMillis() / 1000, 0)
     }
 
     var propertyUrl: String? = null
