@@ -26,7 +26,7 @@ data class AgentMessage(
     @Serializable(with = ToolCallSerializer::class)
     data class ToolCall(val function: Function, val id: String, val type: String = "function") {
         constructor(mask: Int, function: Function?, id: String?, type: String?, marker: SerializationConstructorMarker?) :
-            this(function!!, id!!, type!!)
+            this(function!!, id!!, if ((mask and 4) != 0) type!! else "function")
 
         companion object {
             @JvmStatic
