@@ -115,7 +115,8 @@ open class LockyViewModel(
                 voicePin = action.extra
             ))
             is PinVerificationFailed -> setState(currentState().copy(
-                pinVerificationState = GenericState.Error(StringResources.getString(BaseStrings.Id.ERROR_MESSAGE))
+                pinVerificationState = GenericState.Error(StringResources.getString(BaseStrings.Id.ERROR_MESSAGE)),
+                capturingState = GenericState.Error(StringResources.getString(BaseStrings.Id.ERROR_MESSAGE))
             ))
             is CaptureSucceeded -> {
                 setState(currentState().copy(

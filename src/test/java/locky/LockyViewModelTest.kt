@@ -6,6 +6,7 @@ import app.audio.MicrophoneRecorder
 import app.coroutine.OpenAiVoiceClient
 import app.sync.SyncFixture
 import homes.unlocked.base.viewmodel.model.GenericState
+import homes.unlocked.feature.locky.model.LockyPrompt
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -96,5 +97,14 @@ class LockyViewModelTest : SyncFixture() {
         val events = eventually({ tracked() }) { it.isNotEmpty() }
         assertEquals(listOf("locky_message_sent"), events.map { it.first })
         assertTrue(events.single().second.contains("Can I see it tomorrow?"))
+
+        // A refused opening leaves nothing loading; a refused reply is not played.
+        viewModel.sendMessage(SubmitPin(LockyPrompt.Profile))
+        val opened = eventually({ viewModel.currentState() }) { it.pinVerificationState is GenericState.Error }
+        assertEquals(GenericState.Error("Something went wrong. Please try again."), opened.capturingState)
+        viewModel.sendMessage(TogglePlaybackMute)
+        viewModel.sendMessage(Process("Not heard"))
+        Thread.sleep(300)
+        assertNull(player.playing)
     }
 }
