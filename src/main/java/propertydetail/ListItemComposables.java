@@ -813,7 +813,8 @@ public abstract class ListItemComposables {
             } else {
                 formattedPrice = null;
             }
-            String priceLabel = support.Helpers.concat("\u00a3", formattedPrice);
+            String priceLabel = formattedPrice != null ? support.Helpers.concat("\u00a3", formattedPrice)
+                    : "Price on application";
             long priceColor = ((material.ColorScheme) composerImpl.consume(material.LocalColors.local)).primary;
             components.Components.text(priceModifier, priceLabel, priceStyle, new graphics.Color(priceColor), null,
                     null, null, 0, false, 0, null, null, composerImpl, 390, 0, 4080);
