@@ -53,7 +53,8 @@ open class QuizViewModel(
             is SelectionsMapped -> {
                 val answers = result.selections.associate { it.questionId to it.answerId }
                 answersFlow.value = answers
-                if (currentState().quizState !is GenericState.Loading) {
+                val quizFailed = currentState().quizState is GenericState.Error && currentState().quiz.questions.isEmpty()
+                if (currentState().quizState !is GenericState.Loading && !quizFailed) {
                     setState(currentState().copy(quizState = progress(currentState().quiz.questions, answers)))
                 }
             }
