@@ -84,18 +84,21 @@ public open class ProfileSelectionDto : FormBlock, DtoRecord, RealmObjectInterop
                     )
                 }
                 val allocator = EventFormatter.newAllocator()
-                val realmValue = allocator.OZf7yfl4s0(value)
-                val pointer = reference.objectPointer
-                realmcJNI.realm_set_value(
-                    (pointer as LongPointerWrapper).ptr,
-                    key.oWf6dXXGn7,
-                    realm_value_t.getCPtr(realmValue),
-                    realmValue,
-                    false
-                )
-                // This runs only after realm_set_value has consumed realmValue, so it must stay
-                // below the native call.
-                allocator.hgp3cfvkdp()
+                try {
+                    val realmValue = allocator.OZf7yfl4s0(value)
+                    val pointer = reference.objectPointer
+                    realmcJNI.realm_set_value(
+                        (pointer as LongPointerWrapper).ptr,
+                        key.oWf6dXXGn7,
+                        realm_value_t.getCPtr(realmValue),
+                        realmValue,
+                        false
+                    )
+                } finally {
+                    // This runs only after realm_set_value has consumed realmValue, so it must stay
+                    // below the native call.
+                    allocator.hgp3cfvkdp()
+                }
             }
         }
 
@@ -138,22 +141,25 @@ public open class ProfileSelectionDto : FormBlock, DtoRecord, RealmObjectInterop
                     )
                 }
                 val allocator = EventFormatter.newAllocator()
-                val pointer = reference.objectPointer
-                // Null is written as an explicit value rather than skipped, so assigning null
-                // clears text in the stored object.
-                val realmValue = if (value == null) {
-                    allocator.s6f13in2Ep()
-                } else {
-                    allocator.OZf7yfl4s0(value)
+                try {
+                    val pointer = reference.objectPointer
+                    // Null is written as an explicit value rather than skipped, so assigning null
+                    // clears text in the stored object.
+                    val realmValue = if (value == null) {
+                        allocator.s6f13in2Ep()
+                    } else {
+                        allocator.OZf7yfl4s0(value)
+                    }
+                    realmcJNI.realm_set_value(
+                        (pointer as LongPointerWrapper).ptr,
+                        key.oWf6dXXGn7,
+                        realm_value_t.getCPtr(realmValue),
+                        realmValue,
+                        false
+                    )
+                } finally {
+                    allocator.hgp3cfvkdp()
                 }
-                realmcJNI.realm_set_value(
-                    (pointer as LongPointerWrapper).ptr,
-                    key.oWf6dXXGn7,
-                    realm_value_t.getCPtr(realmValue),
-                    realmValue,
-                    false
-                )
-                allocator.hgp3cfvkdp()
             }
         }
 

@@ -106,24 +106,27 @@ open class PropertyAddressDto : szEpMBZRKv, B23lJRqMzR {
                 }
                 val updatePolicy = VHMDFa5JfM.JhQRUCJR4R.ERROR
                 val allocator = InteropHolder.newAllocator()
-                val pointer = reference.DHcvNE4mA3
-                val nativeValue: realm_value_t
-                val objectPtr: Long
-                // Null is still written as a native value rather than skipped, so assigning null
-                // clears a stored string.
-                if (value == null) {
-                    nativeValue = allocator.s6f13in2Ep()
-                    objectPtr = (pointer as LongPointerWrapper<*>).`getPtr$cinterop_release`()
-                    val interopIndex = P4S6QS1bQs.oWf6dXXGn7
-                } else {
-                    nativeValue = allocator.OZf7yfl4s0(value)
-                    objectPtr = (pointer as LongPointerWrapper<*>).`getPtr$cinterop_release`()
-                    val interopIndex = P4S6QS1bQs.oWf6dXXGn7
+                try {
+                    val pointer = reference.DHcvNE4mA3
+                    val nativeValue: realm_value_t
+                    val objectPtr: Long
+                    // Null is still written as a native value rather than skipped, so assigning null
+                    // clears a stored string.
+                    if (value == null) {
+                        nativeValue = allocator.s6f13in2Ep()
+                        objectPtr = (pointer as LongPointerWrapper<*>).`getPtr$cinterop_release`()
+                        val interopIndex = P4S6QS1bQs.oWf6dXXGn7
+                    } else {
+                        nativeValue = allocator.OZf7yfl4s0(value)
+                        objectPtr = (pointer as LongPointerWrapper<*>).`getPtr$cinterop_release`()
+                        val interopIndex = P4S6QS1bQs.oWf6dXXGn7
+                    }
+                    realmcJNI.realm_set_value(objectPtr, key, realm_value_t.AFzIZisIiw(nativeValue), nativeValue, false)
+                } finally {
+                    // This must stay after realm_set_value, because nativeValue was produced by this
+                    // allocator and is read by that call.
+                    allocator.hgp3cfvkdp()
                 }
-                realmcJNI.realm_set_value(objectPtr, key, realm_value_t.AFzIZisIiw(nativeValue), nativeValue, false)
-                // This must stay after realm_set_value, because nativeValue was produced by this
-                // allocator and is read by that call.
-                allocator.hgp3cfvkdp()
             }
         }
 
@@ -212,10 +215,13 @@ open class PropertyAddressDto : szEpMBZRKv, B23lJRqMzR {
                     )
                 } else {
                     val allocator = InteropHolder.newAllocator()
-                    // Assigning null clears the link by writing a null native value to the same
-                    // key; no child object is created.
-                    JlHnNycHMx.oVZq0zWKuF(reference, key, allocator.s6f13in2Ep())
-                    allocator.hgp3cfvkdp()
+                    try {
+                        // Assigning null clears the link by writing a null native value to the same
+                        // key; no child object is created.
+                        JlHnNycHMx.oVZq0zWKuF(reference, key, allocator.s6f13in2Ep())
+                    } finally {
+                        allocator.hgp3cfvkdp()
+                    }
                 }
             }
         }
@@ -274,20 +280,23 @@ open class PropertyAddressDto : szEpMBZRKv, B23lJRqMzR {
                 }
                 val updatePolicy = VHMDFa5JfM.JhQRUCJR4R.ERROR
                 val allocator = InteropHolder.newAllocator()
-                val pointer = reference.DHcvNE4mA3
-                val nativeValue: realm_value_t
-                val objectPtr: Long
-                if (value == null) {
-                    nativeValue = allocator.s6f13in2Ep()
-                    objectPtr = (pointer as LongPointerWrapper<*>).`getPtr$cinterop_release`()
-                    val interopIndex = P4S6QS1bQs.oWf6dXXGn7
-                } else {
-                    nativeValue = allocator.OZf7yfl4s0(value)
-                    objectPtr = (pointer as LongPointerWrapper<*>).`getPtr$cinterop_release`()
-                    val interopIndex = P4S6QS1bQs.oWf6dXXGn7
+                try {
+                    val pointer = reference.DHcvNE4mA3
+                    val nativeValue: realm_value_t
+                    val objectPtr: Long
+                    if (value == null) {
+                        nativeValue = allocator.s6f13in2Ep()
+                        objectPtr = (pointer as LongPointerWrapper<*>).`getPtr$cinterop_release`()
+                        val interopIndex = P4S6QS1bQs.oWf6dXXGn7
+                    } else {
+                        nativeValue = allocator.OZf7yfl4s0(value)
+                        objectPtr = (pointer as LongPointerWrapper<*>).`getPtr$cinterop_release`()
+                        val interopIndex = P4S6QS1bQs.oWf6dXXGn7
+                    }
+                    realmcJNI.realm_set_value(objectPtr, key, realm_value_t.AFzIZisIiw(nativeValue), nativeValue, false)
+                } finally {
+                    allocator.hgp3cfvkdp()
                 }
-                realmcJNI.realm_set_value(objectPtr, key, realm_value_t.AFzIZisIiw(nativeValue), nativeValue, false)
-                allocator.hgp3cfvkdp()
             }
         }
 
@@ -345,20 +354,23 @@ open class PropertyAddressDto : szEpMBZRKv, B23lJRqMzR {
                 }
                 val updatePolicy = VHMDFa5JfM.JhQRUCJR4R.ERROR
                 val allocator = InteropHolder.newAllocator()
-                val pointer = reference.DHcvNE4mA3
-                val nativeValue: realm_value_t
-                val objectPtr: Long
-                if (value == null) {
-                    nativeValue = allocator.s6f13in2Ep()
-                    objectPtr = (pointer as LongPointerWrapper<*>).`getPtr$cinterop_release`()
-                    val interopIndex = P4S6QS1bQs.oWf6dXXGn7
-                } else {
-                    nativeValue = allocator.OZf7yfl4s0(value)
-                    objectPtr = (pointer as LongPointerWrapper<*>).`getPtr$cinterop_release`()
-                    val interopIndex = P4S6QS1bQs.oWf6dXXGn7
+                try {
+                    val pointer = reference.DHcvNE4mA3
+                    val nativeValue: realm_value_t
+                    val objectPtr: Long
+                    if (value == null) {
+                        nativeValue = allocator.s6f13in2Ep()
+                        objectPtr = (pointer as LongPointerWrapper<*>).`getPtr$cinterop_release`()
+                        val interopIndex = P4S6QS1bQs.oWf6dXXGn7
+                    } else {
+                        nativeValue = allocator.OZf7yfl4s0(value)
+                        objectPtr = (pointer as LongPointerWrapper<*>).`getPtr$cinterop_release`()
+                        val interopIndex = P4S6QS1bQs.oWf6dXXGn7
+                    }
+                    realmcJNI.realm_set_value(objectPtr, key, realm_value_t.AFzIZisIiw(nativeValue), nativeValue, false)
+                } finally {
+                    allocator.hgp3cfvkdp()
                 }
-                realmcJNI.realm_set_value(objectPtr, key, realm_value_t.AFzIZisIiw(nativeValue), nativeValue, false)
-                allocator.hgp3cfvkdp()
             }
         }
 

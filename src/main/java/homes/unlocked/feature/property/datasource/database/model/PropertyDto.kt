@@ -211,16 +211,19 @@ class PropertyDto : N6gKXI8dMk, DtoRecord, B23lJRqMzR {
                     )
                 }
                 val allocator = AdpA2534oo.f9IA2RrCp7.ufxzNHfdgD()
-                val transport = allocator.OZf7yfl4s0(value)
-                val pointer = realmReference.DHcvNE4mA3
-                realmcJNI.realm_set_value(
-                    (pointer as LongPointerWrapper<*>).ptr,
-                    key,
-                    realm_value_t.AFzIZisIiw(transport), transport, false
-                )
-                // Keep this after realm_set_value, because transport was obtained from this
-                // allocator and is passed to that native call.
-                allocator.hgp3cfvkdp()
+                try {
+                    val transport = allocator.OZf7yfl4s0(value)
+                    val pointer = realmReference.DHcvNE4mA3
+                    realmcJNI.realm_set_value(
+                        (pointer as LongPointerWrapper<*>).ptr,
+                        key,
+                        realm_value_t.AFzIZisIiw(transport), transport, false
+                    )
+                } finally {
+                    // Keep this after realm_set_value, because transport was obtained from this
+                    // allocator and is passed to that native call.
+                    allocator.hgp3cfvkdp()
+                }
             }
         }
 
@@ -278,16 +281,19 @@ class PropertyDto : N6gKXI8dMk, DtoRecord, B23lJRqMzR {
                     )
                 }
                 val allocator = AdpA2534oo.f9IA2RrCp7.ufxzNHfdgD()
-                val pointer = realmReference.DHcvNE4mA3
-                // A null value gets its own transport from s6f13in2Ep. OZf7yfl4s0 is used only for
-                // non-null strings.
-                val transport = if (value == null) allocator.s6f13in2Ep() else allocator.OZf7yfl4s0(value)
-                realmcJNI.realm_set_value(
-                    (pointer as LongPointerWrapper<*>).ptr,
-                    key,
-                    realm_value_t.AFzIZisIiw(transport), transport, false
-                )
-                allocator.hgp3cfvkdp()
+                try {
+                    val pointer = realmReference.DHcvNE4mA3
+                    // A null value gets its own transport from s6f13in2Ep. OZf7yfl4s0 is used only for
+                    // non-null strings.
+                    val transport = if (value == null) allocator.s6f13in2Ep() else allocator.OZf7yfl4s0(value)
+                    realmcJNI.realm_set_value(
+                        (pointer as LongPointerWrapper<*>).ptr,
+                        key,
+                        realm_value_t.AFzIZisIiw(transport), transport, false
+                    )
+                } finally {
+                    allocator.hgp3cfvkdp()
+                }
             }
         }
 
@@ -331,14 +337,17 @@ class PropertyDto : N6gKXI8dMk, DtoRecord, B23lJRqMzR {
                     )
                 }
                 val allocator = AdpA2534oo.f9IA2RrCp7.ufxzNHfdgD()
-                val pointer = realmReference.DHcvNE4mA3
-                val transport = if (value == null) allocator.s6f13in2Ep() else allocator.OZf7yfl4s0(value)
-                realmcJNI.realm_set_value(
-                    (pointer as LongPointerWrapper<*>).ptr,
-                    key,
-                    realm_value_t.AFzIZisIiw(transport), transport, false
-                )
-                allocator.hgp3cfvkdp()
+                try {
+                    val pointer = realmReference.DHcvNE4mA3
+                    val transport = if (value == null) allocator.s6f13in2Ep() else allocator.OZf7yfl4s0(value)
+                    realmcJNI.realm_set_value(
+                        (pointer as LongPointerWrapper<*>).ptr,
+                        key,
+                        realm_value_t.AFzIZisIiw(transport), transport, false
+                    )
+                } finally {
+                    allocator.hgp3cfvkdp()
+                }
             }
         }
 
@@ -401,8 +410,11 @@ class PropertyDto : N6gKXI8dMk, DtoRecord, B23lJRqMzR {
                     // A null value is written as the null transport from s6f13in2Ep through
                     // JlHnNycHMx.oVZq0zWKuF. realm_set_embedded is not called on this path.
                     val allocator = AdpA2534oo.f9IA2RrCp7.ufxzNHfdgD()
-                    JlHnNycHMx.oVZq0zWKuF(realmReference, key, allocator.s6f13in2Ep())
-                    allocator.hgp3cfvkdp()
+                    try {
+                        JlHnNycHMx.oVZq0zWKuF(realmReference, key, allocator.s6f13in2Ep())
+                    } finally {
+                        allocator.hgp3cfvkdp()
+                    }
                 }
             }
         }
@@ -610,8 +622,11 @@ class PropertyDto : N6gKXI8dMk, DtoRecord, B23lJRqMzR {
                     )
                 } else {
                     val allocator = AdpA2534oo.f9IA2RrCp7.ufxzNHfdgD()
-                    JlHnNycHMx.oVZq0zWKuF(realmReference, key, allocator.s6f13in2Ep())
-                    allocator.hgp3cfvkdp()
+                    try {
+                        JlHnNycHMx.oVZq0zWKuF(realmReference, key, allocator.s6f13in2Ep())
+                    } finally {
+                        allocator.hgp3cfvkdp()
+                    }
                 }
             }
         }
@@ -669,8 +684,11 @@ class PropertyDto : N6gKXI8dMk, DtoRecord, B23lJRqMzR {
                     )
                 } else {
                     val allocator = AdpA2534oo.f9IA2RrCp7.ufxzNHfdgD()
-                    JlHnNycHMx.oVZq0zWKuF(realmReference, key, allocator.s6f13in2Ep())
-                    allocator.hgp3cfvkdp()
+                    try {
+                        JlHnNycHMx.oVZq0zWKuF(realmReference, key, allocator.s6f13in2Ep())
+                    } finally {
+                        allocator.hgp3cfvkdp()
+                    }
                 }
             }
         }
@@ -728,8 +746,11 @@ class PropertyDto : N6gKXI8dMk, DtoRecord, B23lJRqMzR {
                     )
                 } else {
                     val allocator = AdpA2534oo.f9IA2RrCp7.ufxzNHfdgD()
-                    JlHnNycHMx.oVZq0zWKuF(realmReference, key, allocator.s6f13in2Ep())
-                    allocator.hgp3cfvkdp()
+                    try {
+                        JlHnNycHMx.oVZq0zWKuF(realmReference, key, allocator.s6f13in2Ep())
+                    } finally {
+                        allocator.hgp3cfvkdp()
+                    }
                 }
             }
         }
@@ -787,8 +808,11 @@ class PropertyDto : N6gKXI8dMk, DtoRecord, B23lJRqMzR {
                     )
                 } else {
                     val allocator = AdpA2534oo.f9IA2RrCp7.ufxzNHfdgD()
-                    JlHnNycHMx.oVZq0zWKuF(realmReference, key, allocator.s6f13in2Ep())
-                    allocator.hgp3cfvkdp()
+                    try {
+                        JlHnNycHMx.oVZq0zWKuF(realmReference, key, allocator.s6f13in2Ep())
+                    } finally {
+                        allocator.hgp3cfvkdp()
+                    }
                 }
             }
         }
