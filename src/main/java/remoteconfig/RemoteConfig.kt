@@ -2,7 +2,7 @@ package remoteconfig
 
 /**
  * The remote configuration held for the signed-in user, dropped at logout. Nothing in the build
- * keeps one here yet (the configuration sync, A5, is still in pending/), so there is nothing to drop.
+ * keeps one here, so there is nothing to drop.
  */
 open class RemoteConfig {
     fun clear() {

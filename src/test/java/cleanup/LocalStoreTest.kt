@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The started app's local store (D2) through the first commit's DTOs and cleanup write blocks. */
+/** The started app's local store through the first commit's DTOs and cleanup write blocks. */
 @RunWith(RobolectricTestRunner::class)
 class LocalStoreTest : StartedApp() {
     private val realm = get<NeighbourhoodDataSource>() as Realm

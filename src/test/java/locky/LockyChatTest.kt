@@ -15,7 +15,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import settings.PreferenceStore
 
-/** L7 and L8 from the dashboard's Chat tab: Locky's chat as the started app composes it. */
+/** Locky's voice and chat from the dashboard's Chat tab: Locky's chat as the started app composes it. */
 @RunWith(RobolectricTestRunner::class)
 class LockyChatTest {
     private val MainActivity.texts get() = composeHost.texts()

@@ -18,13 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** One test per Locky agent job (L2 to L6) through the first commit's agents over the agent loop and the OpenAI stand-in. */
+/** One test per Locky agent job through the first commit's agents over the agent loop and the OpenAI stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AgentJobsTest : AgentFixture() {
     private val actions = listOf("Request a viewing", "Request a call back", "Shortlist the property", "Reject the property")
 
     @Test
-    fun l2TheSaveChoiceToolStoresTheChoiceLocallyAndOnTheBackend() = runBlocking {
+    fun theSaveChoiceToolStoresTheChoiceLocallyAndOnTheBackend() = runBlocking {
         val offered = offered()
         propertyAgent.recommendation = offered
         loop.startSession(propertyAgent)
@@ -39,7 +39,7 @@ class AgentJobsTest : AgentFixture() {
     }
 
     @Test
-    fun l3TheInformationIsExplainedWithThreeSuggestedQuestions() = runBlocking {
+    fun theInformationIsExplainedWithThreeSuggestedQuestions() = runBlocking {
         val agent = get<InformationAgent>()
         agent.information = "Stamp duty is a tax paid on homes costing more than 250000 pounds."
 
@@ -50,7 +50,7 @@ class AgentJobsTest : AgentFixture() {
     }
 
     @Test
-    fun l4TheProfileAssistantSavesTheAnswerTheBuyerGives() = runBlocking {
+    fun theProfileAssistantSavesTheAnswerTheBuyerGives() = runBlocking {
         loop.startSession(profile) as AgentResponseWithOptions
 
         val reply = loop.handleUserInput("Save my multiple choice response, questionId: bedrooms, responseIds: bedrooms_2") as AgentResponseWithOptions
@@ -61,7 +61,7 @@ class AgentJobsTest : AgentFixture() {
     }
 
     @Test
-    fun l5ThePlaceTypesFollowTheBuyersAnswers() = runBlocking {
+    fun thePlaceTypesFollowTheBuyersAnswers() = runBlocking {
         questions.saveSelection(ProfileSelection("features", setOf("features_parking")))
         questions.saveSelection(ProfileSelection("places", places = setOf(Place("p1", "Hillside School", "1 Hill Road", null, GeoPoint(51.5, -0.1)))))
 
@@ -71,7 +71,7 @@ class AgentJobsTest : AgentFixture() {
     }
 
     @Test
-    fun l6APropertyPromptThenATypedMessageAreAnsweredWithOptions() {
+    fun aPropertyPromptThenATypedMessageAreAnsweredWithOptions() {
         val offered = offered()
 
         val answer = locky.result(LockyPrompt.Property(property(offered.propertyId, null), offered)) as FormPart

@@ -43,7 +43,7 @@ class SignInTest : StartedApp() {
     private val logout = get<LogoutUseCase>()
 
     @Test
-    fun a1LoginKeepsTheSessionOfTheMailedCode() = runBlocking {
+    fun loginKeepsTheSessionOfTheMailedCode() = runBlocking {
         get<LoginSessionSaver>().saveLogin("ann@example.com")
         assertTrue(AuthRestService.codeSentTo("ann@example.com")!!.matches(Regex("\\d{6}")))
         assertEquals("ann@example.com", preferences.getString("key_email", null))
@@ -52,13 +52,13 @@ class SignInTest : StartedApp() {
     }
 
     @Test
-    fun a1AnInvalidEmailIsRefused() {
+    fun anInvalidEmailIsRefused() {
         assertThrows(Exception::class.java) { runBlocking { authService.login("not an email") } }
         assertNull(preferences.getString("key_session", null))
     }
 
     @Test
-    fun a2TheCodeScreenKeepsTheTokensOfTheRightCodeOnly() = runBlocking {
+    fun theCodeScreenKeepsTheTokensOfTheRightCodeOnly() = runBlocking {
         get<LoginSessionSaver>().saveLogin("bo@example.com")
         val code = AuthRestService.codeSentTo("bo@example.com")!!
         val model = get<PasswordViewModel>()
@@ -75,14 +75,14 @@ class SignInTest : StartedApp() {
     }
 
     @Test
-    fun a2TheAppStartsAtTheDashboardOnceTheCodeIsVerified() {
+    fun theAppStartsAtTheDashboardOnceTheCodeIsVerified() {
         signInStarted("eve@example.com")
         restart()
         assertEquals(Destination.Dashboard.INSTANCE, get<Navigator>().currentDestination.value)
     }
 
     @Test
-    fun a2VerifyAnswersTheChallengeForAWrongCodeAndNeitherShapeForAnUnknownSession() = runBlocking {
+    fun verifyAnswersTheChallengeForAWrongCodeAndNeitherShapeForAnUnknownSession() = runBlocking {
         val login = authService.login("bo@example.com")
         val wrong = authService.verify(login.session, "bo@example.com", "1234567")
         assertEquals("bo@example.com", (wrong as VerifyFailResponse).challengeParameters.email)
@@ -91,7 +91,7 @@ class SignInTest : StartedApp() {
     }
 
     @Test
-    fun a3RefreshReplacesTheAccessTokenOnlyForAKnownRefreshToken() = runBlocking {
+    fun refreshReplacesTheAccessTokenOnlyForAKnownRefreshToken() = runBlocking {
         signInStarted("cy@example.com")
         val access = tokens.preferences.storage.getString("key_access_token")
         val refresh = tokens.getRefreshToken()
@@ -106,7 +106,7 @@ class SignInTest : StartedApp() {
     }
 
     @Test
-    fun a3LogoutOfTheIdentityClearsOnlyTheTokens() = runBlocking {
+    fun logoutOfTheIdentityClearsOnlyTheTokens() = runBlocking {
         signInStarted("app.testing@company.example")
         assertTrue(logout.isTestAccount())
         logout.logout(true)
@@ -117,7 +117,7 @@ class SignInTest : StartedApp() {
     }
 
     @Test
-    fun a3FullLogoutKeepsTheEnvironmentAndAnAdminRoleOnly() = runBlocking {
+    fun fullLogoutKeepsTheEnvironmentAndAnAdminRoleOnly() = runBlocking {
         signInStarted("di@example.com")
         settings.launchEnvironment(Configuration.Environment.DEVELOPMENT)
         settings.launchRole(Configuration.Role.ADMIN)
@@ -133,7 +133,7 @@ class SignInTest : StartedApp() {
     }
 
     @Test
-    fun a4TheStoredEnvironmentPicksTheEndpoints() = runBlocking {
+    fun theStoredEnvironmentPicksTheEndpoints() = runBlocking {
         val selector = get<EndpointSelector>()
         // The app's one client carries its other calls too: the last login is looked at.
         fun loginHost() = (get<HttpClient>().engine as MockEngine).requestHistory.last { it.url.encodedPath.endsWith("/user/login") }.url.host

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import usecase.UseCase
 import util.currentDateTime
 
-/** D8: AI restyled photos within the day's credits, through the credits manager over the GraphQL, getimg.ai and photo stand-ins. */
+/** AI restyled photos within the day's credits, through the credits manager over the GraphQL, getimg.ai and photo stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class ImageGenerationTest : SyncFixture() {
     private val store = get<CreditsStore>()
@@ -51,7 +51,7 @@ class ImageGenerationTest : SyncFixture() {
     }
 
     @Test
-    fun d8PhotosAreRestyledWithinTheDaysCreditsWhichANewDayRenews() {
+    fun photosAreRestyledWithinTheDaysCreditsWhichANewDayRenews() {
         val uploader = get<ImageUploader>()
         val photos = (1..ImageGenerationCredits.DAILY_LIMIT).map {
             Property.Image("property-1-$it", "https://images.example/property-1/w/2200/$it.jpg", classification = Property.Image.Classification.KITCHEN)

@@ -14,11 +14,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** D10 on the profile's location question: typed places are searched, picked and kept in the answer. */
+/** The location search on the profile's location question: typed places are searched, picked and kept in the answer. */
 @RunWith(RobolectricTestRunner::class)
 class LocationSearchTest {
     @Test
-    fun d10PlacesTypedAndPickedCompleteTheProfileAndMatchesListTheProperties() = signedInAt(Destination.Dashboard.INSTANCE, "lou@example.com") { app ->
+    fun placesTypedAndPickedCompleteTheProfileAndMatchesListTheProperties() = signedInAt(Destination.Dashboard.INSTANCE, "lou@example.com") { app ->
         app.tap("No thanks")
         app.tap("Set-up profile")
         app.tap("Your home")

@@ -10,13 +10,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U5 with D4: the profile screen as the started app composes it. */
+/** The profile screen as the started app composes it. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
     private val done = "Icon \"Rounded.CheckCircle\""
 
     @Test
-    fun u5AnswersInTwoCategoriesAreKeptAfterARestart() {
+    fun answersInTwoCategoriesAreKeptAfterARestart() {
         signedInAt(Destination.Profile.INSTANCE, "profile@example.com") { app ->
             app.tap("Your home")
             // A single choice moves on; the garden question applies once a garden is chosen, and as a

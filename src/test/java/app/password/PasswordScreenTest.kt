@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** U3 with A2: the one-time code screen of the started app. */
+/** The one-time code screen of the started app. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordScreenTest {
     @Test

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.compose.Ui
 
-/** The property detail (U8) composed by the started app, driven through its clickables, over the stand-in backends. */
+/** The property detail composed by the started app, driven through its clickables, over the stand-in backends. */
 @RunWith(RobolectricTestRunner::class)
 class PropertyScreenTest {
     private val backend = GraphQlService.store("graphql.prod.example")
@@ -83,7 +83,7 @@ class PropertyScreenTest {
     private fun Opened.storedChoice() = realm.query(RecommendationDto::class, "propertyId == $0", "property-1").find().single()
 
     @Test
-    fun u8APropertyShowsItsDetailsAndPlacesMakesAnAiPhotoSavesAChoiceAndAsksLocky() = opened {
+    fun aPropertyShowsItsDetailsAndPlacesMakesAnAiPhotoSavesAChoiceAndAsksLocky() = opened {
         listOf("£337,000", "12 Mill Lane, Oxford, OX1 2AB", "2 bedroom", "Leasehold", "£4,350 stamp duty", "Chosen for your answers to 2 questions.")
             .forEach { assertTrue(it, screen.contains("\"$it\"")) }
 

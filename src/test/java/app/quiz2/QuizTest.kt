@@ -26,7 +26,7 @@ import quizdata.QuizApi
 import quizdata.QuizDataSource
 import usecase.UseCase
 
-/** L10: the quiz fetched, answered, and its answers kept, through the started app's quiz use cases over its local store. */
+/** The quiz fetched, answered, and its answers kept, through the started app's quiz use cases over its local store. */
 @RunWith(RobolectricTestRunner::class)
 class QuizTest : StartedApp() {
 

@@ -31,11 +31,11 @@ import org.robolectric.RobolectricTestRunner
 import kotlin.math.abs
 import kotlin.time.Duration.Companion.minutes
 
-/** One test per sync job (A5, A6, A7, D3, D4) through the first commit's classes over the GraphQL stand-in. */
+/** One test per sync job through the first commit's classes over the GraphQL stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SyncJobsTest : SyncFixture() {
     @Test
-    fun a5ConfigurationSyncKeepsTheKeysRoleAndServerClockOffset() {
+    fun configurationSyncKeepsTheKeysRoleAndServerClockOffset() {
         backend.clockOffset = 5.minutes
         user.roles = listOf("USER", "ADMIN")
         val loaded = get<ConfigSyncer>().result(Unit) as ConfigurationLoaded
@@ -51,7 +51,7 @@ class SyncJobsTest : SyncFixture() {
     }
 
     @Test
-    fun a6ThePushTokenIsRegisteredOnce() {
+    fun thePushTokenIsRegisteredOnce() {
         val registrar = get<DeviceRegistrar>()
         assertEquals(Done, registrar.result("token-1"))
         assertEquals(Done, registrar.result("token-2"))
@@ -60,7 +60,7 @@ class SyncJobsTest : SyncFixture() {
     }
 
     @Test
-    fun a7EventsAndScreensGoToTheLogsOnceEach() = runBlocking {
+    fun eventsAndScreensGoToTheLogsOnceEach() = runBlocking {
         val session = get<SessionManager>()
         session.trackEvent(PropertyMapEvent("property-1"))
         session.trackEvent(PropertyMapEvent("property-1"))
@@ -73,7 +73,7 @@ class SyncJobsTest : SyncFixture() {
     }
 
     @Test
-    fun d3SyncUploadsTheAnswersThenAFreshDeviceGetsThemBackWithCreditsAndRecommendations() = runBlocking {
+    fun syncUploadsTheAnswersThenAFreshDeviceGetsThemBackWithCreditsAndRecommendations() = runBlocking {
         val place = Place("p1", "Station", "1 Station Road", "OX1 1AA", GeoPoint(51.75, -1.27))
         get<ProfileApi>().saveSelection(ProfileMapper.toDto(ProfileSelection("places", places = setOf(place))))
         userRepository.syncUser()
@@ -92,7 +92,7 @@ class SyncJobsTest : SyncFixture() {
     }
 
     @Test
-    fun d4AnswersAreSavedEncodedAndDeletedOnTheServerToo() = runBlocking {
+    fun answersAreSavedEncodedAndDeletedOnTheServerToo() = runBlocking {
         configurationSync.syncConfiguration()
         val questions = get<ProfileQuestionsRepository>()
         questions.saveSelection(ProfileSelection("bedrooms", setOf("bedrooms_2")))

@@ -23,7 +23,7 @@ import settings.PreferenceStore
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-/** L7 and L8's voice through the started app's voice client and recorder, over the OpenAI stand-in. */
+/** Locky's voice through the started app's voice client and recorder, over the OpenAI stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceTest : StartedApp() {
     private val preferences = get<PreferenceStore>().preferences.also { it.edit().putString("key_open_ai_key", "sk-test").commit() }

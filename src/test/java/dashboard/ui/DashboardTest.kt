@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.compose.Ui
 
-/** U4 from a signed-in start: the dashboard's tabs and menu, its logout dialog and the forced update. */
+/** From a signed-in start: the dashboard's tabs and menu, its logout dialog and the forced update. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     private val backend = GraphQlService.store("graphql.prod.example")
@@ -38,7 +38,7 @@ class DashboardTest {
     }
 
     @Test
-    fun u4TheTabsAndTheMenuThenTheLogoutConfirmed() = startApp({ signIn("dana@example.com") }) { activity, navigator ->
+    fun theTabsAndTheMenuThenTheLogoutConfirmed() = startApp({ signIn("dana@example.com") }) { activity, navigator ->
         assertEquals(Destination.Dashboard.INSTANCE, navigator.currentDestination.value)
         activity.loaded()
         assertTrue(activity.composeHost.dump(), activity.texts.containsAll(listOf("History", "Chat", "Matches (selected)", "Quiz", "Logout")))
@@ -55,9 +55,9 @@ class DashboardTest {
         assertNull(preferences.getString("key_refresh_token", null))
     }
 
-    /** A7 from the start: the screen the navigation host shows goes to the backend's logs. */
+    /** From the start: the screen the navigation host shows goes to the backend's logs. */
     @Test
-    fun a7TheDashboardShownIsLogged() = startApp({ signIn("gus@example.com") }) { _, _ ->
+    fun theDashboardShownIsLogged() = startApp({ signIn("gus@example.com") }) { _, _ ->
         val preferences = RuntimeEnvironment.getApplication().let { it.getSharedPreferences(it.packageName + "_preferences", 0) }
         val user = backend.user(preferences.getString("key_user_id", null)!!)
         awaitMain { user.logs.any { it["eventName"].toString().contains("screen_view") && it["metadata"].toString().contains("Dashboard") } }

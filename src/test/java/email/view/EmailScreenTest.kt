@@ -13,11 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U2 with A1 from the start: the onboarding's last step leads to Email, which requests the one-time code. */
+/** From the start: the onboarding's last step leads to Email, which requests the one-time code. */
 @RunWith(RobolectricTestRunner::class)
 class EmailScreenTest {
     @Test
-    fun u2AnInvalidEmailShowsTheErrorAndAValidOneRequestsTheCode() = startApp { activity, navigator ->
+    fun anInvalidEmailShowsTheErrorAndAValidOneRequestsTheCode() = startApp { activity, navigator ->
         activity.tap("Next")
         activity.tap("Next")
         activity.tap("Let's go!")

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.compose.Node
 
-/** U10 with D9 from a signed-in start of a debuggable build: the dashboard's menu leads to the tester. */
+/** From a signed-in start of a debuggable build: the dashboard's menu leads to the tester. */
 @RunWith(RobolectricTestRunner::class)
 class TesterScreenTest {
     private fun debuggable() {
@@ -34,7 +34,7 @@ class TesterScreenTest {
     }
 
     @Test
-    fun u10TheNetworkingTestReadsAProductAndTheTextTypedGoesToTheModel() = startApp(::debuggable) { activity, navigator ->
+    fun theNetworkingTestReadsAProductAndTheTextTypedGoesToTheModel() = startApp(::debuggable) { activity, navigator ->
         activity.tap("No thanks")
         activity.tap("Tester")
         assertEquals(Destination.TesterHome.INSTANCE, navigator.currentDestination.value)

@@ -6,7 +6,7 @@ import usecase.ConfigCollector
 import wjm9U7qzH1.zRZrjBC3xN
 
 /**
- * The user's sync (D3), registered by the configuration module (ModuleLambdas case 13): the
+ * The user's sync, registered by the configuration module (ModuleLambdas case 13): the
  * profile answers kept on the device go up, or the stored ones come down, with the
  * recommendations.
  */

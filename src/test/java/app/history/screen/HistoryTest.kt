@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** U7: the history of the recommendations by choice, as the dashboard's start syncs them from the backend. */
+/** The history of the recommendations by choice, as the dashboard's start syncs them from the backend. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     private fun MainActivity.openHistory() {
@@ -49,7 +49,7 @@ class HistoryTest {
     }
 
     @Test
-    fun u7TheShortlistedHomeIsInTheHistoryAndOpensTheProperty() = startApp({ signInWithAShortlistedHome("gus@example.com") }) { activity, navigator ->
+    fun theShortlistedHomeIsInTheHistoryAndOpensTheProperty() = startApp({ signInWithAShortlistedHome("gus@example.com") }) { activity, navigator ->
         activity.openHistory()
         val texts = activity.composeHost.texts()
         assertTrue(activity.composeHost.dump(), texts.containsAll(listOf("Shortlist (selected)", "12 Mill Lane", "Oxford, OX1 2AB")))

@@ -9,14 +9,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U6 with L3 and L10: the quiz screen as the started app composes it. */
+/** The quiz screen as the started app composes it. */
 @RunWith(RobolectricTestRunner::class)
 class QuizScreenTest {
     private val wrong = "When the seller accepts your offer"
     private val explanation = "An accepted offer isn't binding in England: either side can still walk away until contracts are exchanged."
 
     @Test
-    fun u6EachQuestionIsAnsweredWithLockysExplanationAndTheAnswersAreKept() {
+    fun eachQuestionIsAnsweredWithLockysExplanationAndTheAnswersAreKept() {
         signedInAt(Destination.Quiz.INSTANCE, "quiz@example.com") { app ->
             app.tap("$wrong (NEUTRAL)")
             // Only the wrong pick shows its explanation, in Locky's message; tapped, Locky explains with questions to ask next.

@@ -19,11 +19,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** One test per property job (D5, D6, D7, D9) through the first commit's classes over the stand-in backends and local store. */
+/** One test per property job through the first commit's classes over the stand-in backends and local store. */
 @RunWith(RobolectricTestRunner::class)
 class PropertyJobsTest : PropertyFixture() {
     @Test
-    fun d5PropertiesOfTheRecommendationsAreStoredWithTheMapOfTheAnsweredPlaces() {
+    fun propertiesOfTheRecommendationsAreStoredWithTheMapOfTheAnsweredPlaces() {
         answered()
         val synced = get<PropertiesSyncer>().result(Unit) as PropertiesSynced
         assertEquals(PropertiesSyncResult(3, setOf(FormBlock(Profile.Question.SubType.NAME, station))), synced.syncResult)
@@ -38,7 +38,7 @@ class PropertyJobsTest : PropertyFixture() {
     }
 
     @Test
-    fun d6AChoiceIsKeptLocallyThenSentAndKeptAsSynced() {
+    fun aChoiceIsKeptLocallyThenSentAndKeptAsSynced() {
         answered()
         get<PropertiesSyncer>().result(Unit)
         val offered = (get<RecommendationSyncContext>().result(Unit) as RecommendationsLoaded).recommendations.first()
@@ -53,7 +53,7 @@ class PropertyJobsTest : PropertyFixture() {
     }
 
     @Test
-    fun d7ThePlacesOfTheTypesTheAgentPicksAreFoundAroundThePropertyAndStored() = runBlocking {
+    fun thePlacesOfTheTypesTheAgentPicksAreFoundAroundThePropertyAndStored() = runBlocking {
         answered(*cafeAndPark)
         SavePropertyJob(get<PropertySyncOwner>(), property("property-1", GeoPoint(51.752, -1.2577))).execute()
 
@@ -65,7 +65,7 @@ class PropertyJobsTest : PropertyFixture() {
     }
 
     @Test
-    fun d9ClearingTheCacheEmptiesTheLocalStoreAndTheNextSyncFillsItAgain() = runBlocking {
+    fun clearingTheCacheEmptiesTheLocalStoreAndTheNextSyncFillsItAgain() = runBlocking {
         get<ProfileApi>().saveSelection(ProfileMapper.toDto(ProfileSelection("places", places = setOf(station))))
         userRepository.syncUser()
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D9: the networking test reads product 1 through the started app's over the dummyjson stand-in. */
+/** The networking test reads product 1 through the started app's over the dummyjson stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProductFetcherTest : StartedApp() {
     @Test

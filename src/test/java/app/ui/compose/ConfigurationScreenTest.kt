@@ -16,11 +16,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import settings.AppSettings
 
-/** U9 through the started app, on the Configuration screen the navigator shows (the dashboard's menu, not in the build yet, leads there). */
+/** The Configuration screen of the started app, as the navigator shows it. */
 @RunWith(RobolectricTestRunner::class)
 class ConfigurationScreenTest {
     @Test
-    fun u9DevelopmentIsChosenAndKeptThenDoneGoesBack() {
+    fun developmentIsChosenAndKeptThenDoneGoesBack() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use {
             val activity = it.get()
             val navigator = GlobalContext.get().get<Navigator>(Navigator::class)

@@ -53,7 +53,7 @@ class KoinStartTest {
 
     private fun org.koin.core.Koin.realm() = get<NeighbourhoodDataSource>(NeighbourhoodDataSource::class) as Realm
 
-    /** S1: the app starts with Koin holding all its modules; each kind of thing the jobs need resolves. */
+    /** The app starts with Koin holding all its modules; each kind of thing the jobs need resolves. */
     @Test
     fun theStartedAppResolvesWhatTheJobsNeed() = started { koin ->
         assertTrue(koin.get<HttpClient>(HttpClient::class).engine is MockEngine)
@@ -68,9 +68,9 @@ class KoinStartTest {
         assertEquals(listOf("name"), koin.get<ProfileApi>(ProfileApi::class).fetch().map { it.getPrimaryKey() })
     }
 
-    /** D3: a device already holding answers gets the recommendations the backend made from syncUser(). */
+    /** A device already holding answers gets the recommendations the backend made from syncUser(). */
     @Test
-    fun d3ADeviceHoldingAnswersGetsTheBackendsRecommendations() = started { koin ->
+    fun aDeviceHoldingAnswersGetsTheBackendsRecommendations() = started { koin ->
         val email = "d3-${System.nanoTime()}@example.com"
         signInStarted(email)
         runBlocking {

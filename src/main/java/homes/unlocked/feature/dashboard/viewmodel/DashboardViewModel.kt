@@ -16,9 +16,9 @@ import homes.unlocked.base.viewmodel.model.GenericState
 
 /**
  * The dashboard's model, registered by the dashboard module (CoreDefinitions 11). Asked to sync
- * (at the start and to retry), it syncs the configuration (A5); unless an update is forced it then
- * syncs the user (D3) and has the property screens' model sync the recommended properties (D5).
- * It keeps the selected tab and logs out (A3).
+ * (at the start and to retry), it syncs the configuration; unless an update is forced it then
+ * syncs the user and has the property screens' model sync the recommended properties.
+ * It keeps the selected tab and logs out.
  */
 class DashboardViewModel internal constructor(
     private val configSyncer: ConfigSyncer,

@@ -9,7 +9,7 @@ import viewmodel.TesterModel
 /** The user asked for the networking test. */
 object NetworkTestRequested : UiEvent
 
-/** The tester's model: it keeps the typed text and runs the networking test (D9: a product read from dummyjson). */
+/** The tester's model: it keeps the typed text and runs the networking test (a product read from dummyjson). */
 open class TesterViewModel(private val productFetcher: ProductFetcher) : TesterModel() {
     override fun handleEvent(event: UiEvent) {
         when (event) {
