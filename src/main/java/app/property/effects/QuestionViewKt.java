@@ -500,7 +500,7 @@ public abstract class QuestionViewKt {
                     new QuestionOptionsSlot(selectedAnswer, pagerState, questionNumber, questionCount, question,
                             quizViewModel));
             ComposableContent headerSlot = HttpRequests.composableLambda(composerImpl, 573712580,
-                    new QuizContentLambda((runtime.MutableValue) selectedAnswer, question, questionNumber, questionCount));
+                    new QuestionHeaderSlot((runtime.MutableValue) selectedAnswer, question, questionNumber, questionCount));
             HttpRequests.scaffold(new ScreenSlots(optionsSlot, headerSlot), null, null, null, null, false,
                     containerColor, contentColor, false, null, null, null, null, null, false, null, null, null,
                     composerImpl, 817889280, 0, 261438);
