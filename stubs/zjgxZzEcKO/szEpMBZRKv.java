@@ -36,7 +36,7 @@ public final class szEpMBZRKv {
     }
 
     /** Whether the request is done (GenericState.Done). */
-    public static boolean HN5iMpd7C9(Object state) {
+    public static boolean isDone(Object state) {
         return state instanceof homes.unlocked.base.viewmodel.model.GenericState.Done;
     }
 }

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DashboardComposables implements Function2, Function3 {
     public static final ComposableLambda headerContent = new ComposableLambda(-1521936251, new DashboardComposables(0), false);
-    public static final ComposableLambda loadingPrimary = new ComposableLambda(1290178862, new DashboardComposables(1), false);
-    public static final ComposableLambda loadingSecondary = new ComposableLambda(-1183232497, new DashboardComposables(2), false);
+    public static final ComposableLambda dashboardContent = new ComposableLambda(1290178862, new DashboardComposables(1), false);
+    public static final ComposableLambda animatedContent = new ComposableLambda(-1183232497, new DashboardComposables(2), false);
     public static final ComposableLambda tabContent = new ComposableLambda(708221536, new DashboardComposables(3), false);
 
     public final int kind;

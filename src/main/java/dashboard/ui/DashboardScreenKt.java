@@ -797,10 +797,10 @@ public abstract class DashboardScreenKt {
             // Argument order matters here: dialogVisible lands in openedTestingDialog and
             // dialogContent in openedLogoutDialog.
             ArrayList menuItems = buildMenuItems(dialogVisible, dialogContent, testAccount, hasCategories, hoisted);
-            boolean configurationLoaded = zjgxZzEcKO.szEpMBZRKv.HN5iMpd7C9(state.getFetchConfigurationState());
+            boolean configurationLoaded = zjgxZzEcKO.szEpMBZRKv.isDone(state.getFetchConfigurationState());
             w8at7Df6gN.v3xYJknh9t modifier = w8at7Df6gN.v3xYJknh9t.hqN3gAXSLB;
             ZdjdRMlwnp.IPJB3xn6KK content;
-            // Branch order sets precedence. When HN5iMpd7C9 holds, isForceUpdate is true and
+            // Branch order sets precedence. When isDone holds, isForceUpdate is true and
             // deviceInfo.hgp3cfvkdp is false, the update content wins over the loading content of
             // the next branch. When hgp3cfvkdp is true, the update content is never chosen.
             if (configurationLoaded && state.isForceUpdate() && !deviceInfo.hgp3cfvkdp) {
@@ -828,11 +828,11 @@ public abstract class DashboardScreenKt {
                         "Please update to continue using the app", updateButton, null, updateIcon,
                         updateContentModifier, 624);
                 hoisted.aGvMbEpbv3(false);
-            } else if (zjgxZzEcKO.szEpMBZRKv.HN5iMpd7C9(state.getFetchConfigurationState())) {
+            } else if (zjgxZzEcKO.szEpMBZRKv.isDone(state.getFetchConfigurationState())) {
                 hoisted.FiCFuCYYhH(2029968444);
                 hoisted.aGvMbEpbv3(false);
-                content = new ZdjdRMlwnp.RczcCSDypy(DashboardComposables.loadingPrimary,
-                        DashboardComposables.loadingSecondary);
+                content = new ZdjdRMlwnp.RczcCSDypy(DashboardComposables.dashboardContent,
+                        DashboardComposables.animatedContent);
             } else {
                 GenericState fetchConfigurationState = state.getFetchConfigurationState();
                 mUn1jaBg3C.qvE76oSm91.Dytax5lOkv(fetchConfigurationState, "<this>");
@@ -931,7 +931,7 @@ public abstract class DashboardScreenKt {
                 } else {
                     hoisted.FiCFuCYYhH(2030012384);
                     hoisted.aGvMbEpbv3(false);
-                    // Any state that is neither HN5iMpd7C9-true nor a GenericState.Error falls
+                    // Any state that is neither isDone-true nor a GenericState.Error falls
                     // through to this default content.
                     content = ZdjdRMlwnp.Bf8Voc0Q29.oWf6dXXGn7;
                 }
