@@ -12,7 +12,7 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import intrinsics.Intrinsics;
-import serialization.NeighbourhoodSyncContext;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.RealmTypeHolder;
 
 /**
@@ -93,7 +93,7 @@ public final class AddressSerializer implements GeneratedSerializer {
                 seenMask |= 8;
             } else {
                 // Any index other than -1 or 0 to 3 throws.
-                throw new NeighbourhoodSyncContext(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         input.endStructure(serialDesc);

@@ -12,7 +12,7 @@ import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import intrinsics.Intrinsics;
-import serialization.NeighbourhoodSyncContext;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.RealmTypeHolder;
 
 /**
@@ -138,7 +138,7 @@ public final class BasicDetailsSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index other than -1 or 0 to 7 throws.
-                    throw new NeighbourhoodSyncContext(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         input.endStructure(serialDesc);

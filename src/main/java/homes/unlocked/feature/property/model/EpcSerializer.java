@@ -9,7 +9,7 @@ import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import intrinsics.Intrinsics;
-import serialization.NeighbourhoodSyncContext;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.RealmTypeHolder;
 
 /**
@@ -77,7 +77,7 @@ public final class EpcSerializer implements GeneratedSerializer {
                 potential = input.decodeIntElement(serialDesc, 1);
                 seenMask |= 2;
             } else {
-                throw new NeighbourhoodSyncContext(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         input.endStructure(serialDesc);

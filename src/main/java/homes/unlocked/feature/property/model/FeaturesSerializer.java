@@ -11,7 +11,7 @@ import encoding.Encoder;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import intrinsics.Intrinsics;
-import serialization.NeighbourhoodSyncContext;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.RealmTypeHolder;
 
 /**
@@ -112,7 +112,7 @@ public final class FeaturesSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index other than -1 or 0 to 5 throws.
-                    throw new NeighbourhoodSyncContext(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         input.endStructure(serialDesc);

@@ -10,7 +10,7 @@ import encoding.Encoder;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import intrinsics.Intrinsics;
-import serialization.NeighbourhoodSyncContext;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.RealmTypeHolder;
 
 /**
@@ -77,7 +77,7 @@ public final class FetchedSerializer implements GeneratedSerializer {
                     seenMask = 1;
                     break;
                 default:
-                    throw new NeighbourhoodSyncContext(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         input.endStructure(serialDesc);

@@ -1,7 +1,7 @@
 package homes.unlocked.library.navigation.view;
 
 import codec.RealmTypeHolder;
-import codec.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import descriptors.SerialDescriptor;
 

@@ -1,7 +1,7 @@
 package homes.unlocked.library.navigation.view;
 
 import codec.RealmTypeHolder;
-import codec.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import homes.unlocked.feature.property.model.Property;
 import homes.unlocked.feature.property.model.PropertySerializer;

@@ -50,7 +50,7 @@ public final class AddressComponentSerializer implements XG5ZwTNyfd {
                 shortText = compositeDecoder.erMl8ZvCkw(serialDescriptor, 1);
                 seenFields |= 2;
             } else if (index != 2) {
-                throw new L4Yv3XeptB.mRAjTHouJM(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
                 // The earlier list is passed back in when index 2 appears again.
                 types = (List) compositeDecoder.S5qNMlsrdr(serialDescriptor, 2, childSerializers[2], types);

@@ -53,7 +53,7 @@ public final class LocationInformationResponseSerializer implements XG5ZwTNyfd {
         List types = null;
         while (decoding) {
             // -1 ends the loop, indexes 0 to 7 map to fields, and any other value throws
-            // mRAjTHouJM.
+            // UnknownFieldException.
             int index = compositeDecoder.xCr48vbAn6(serialDescriptor);
             switch (index) {
                 case -1:
@@ -94,7 +94,7 @@ public final class LocationInformationResponseSerializer implements XG5ZwTNyfd {
                     seenFields |= 128;
                     break;
                 default:
-                    throw new L4Yv3XeptB.mRAjTHouJM(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Reached only when -1 ends the loop; a throw from any case skips this call.

@@ -41,7 +41,7 @@ public final class LocationSerializer implements XG5ZwTNyfd {
                 latitude = compositeDecoder.t5Z7xRto7s(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index != 1) {
-                throw new L4Yv3XeptB.mRAjTHouJM(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
                 longitude = compositeDecoder.t5Z7xRto7s(serialDescriptor, 1);
                 seenFields |= 2;

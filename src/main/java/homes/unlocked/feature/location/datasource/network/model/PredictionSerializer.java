@@ -50,7 +50,7 @@ public final class PredictionSerializer implements XG5ZwTNyfd {
         int seenFields = 0;
         List matchedSubstrings = null;
         while (decoding) {
-            // -1 ends the loop; any index outside -1 to 6 throws mRAjTHouJM rather than being
+            // -1 ends the loop; any index outside -1 to 6 throws UnknownFieldException rather than being
             // skipped.
             int index = compositeDecoder.xCr48vbAn6(serialDescriptor);
             switch (index) {
@@ -88,7 +88,7 @@ public final class PredictionSerializer implements XG5ZwTNyfd {
                     seenFields |= 64;
                     break;
                 default:
-                    throw new L4Yv3XeptB.mRAjTHouJM(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.hqN3gAXSLB(serialDescriptor);

@@ -84,7 +84,7 @@ public final class AuthenticationResultSerializer implements XG5ZwTNyfd {
                     break;
                 default:
                     // Any index other than -1 or 0 to 4 throws.
-                    throw new L4Yv3XeptB.mRAjTHouJM(desIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(desIndex);
             }
         }
         compositeDecoder.hqN3gAXSLB(descriptor2);

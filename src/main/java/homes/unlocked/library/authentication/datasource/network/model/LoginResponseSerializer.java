@@ -66,7 +66,7 @@ implements XG5ZwTNyfd {
                     seen1 |= 0x8;
                     break;
                 default:
-                    throw new L4Yv3XeptB.mRAjTHouJM(desIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(desIndex);
             }
         }
         compositeDecoder.hqN3gAXSLB(descriptor);

@@ -63,7 +63,7 @@ implements XG5ZwTNyfd {
                     seen |= 0x4;
                     break;
                 default:
-                    throw new L4Yv3XeptB.mRAjTHouJM(desIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(desIndex);
             }
         }
         compositeDecoder.hqN3gAXSLB(descriptor);

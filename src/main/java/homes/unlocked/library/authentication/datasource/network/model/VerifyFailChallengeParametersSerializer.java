@@ -50,7 +50,7 @@ implements XG5ZwTNyfd {
                     break;
                 default:
                     // Any index except -1 or 0 throws.
-                    throw new L4Yv3XeptB.mRAjTHouJM(desIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(desIndex);
             }
         }
         compositeDecoder.hqN3gAXSLB(descriptor);

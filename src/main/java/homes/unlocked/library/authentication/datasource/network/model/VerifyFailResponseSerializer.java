@@ -77,7 +77,7 @@ implements XG5ZwTNyfd {
                     break;
                 default:
                     // Only -1 and 0 to 3 are accepted. Anything else throws.
-                    throw new L4Yv3XeptB.mRAjTHouJM(desIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(desIndex);
             }
         }
         compositeDecoder.hqN3gAXSLB(descriptor);
