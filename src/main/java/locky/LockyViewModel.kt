@@ -126,8 +126,7 @@ open class LockyViewModel(
                 ))
                 // The event is only tracked when a home id came back.
                 action.value?.let { homeId ->
-                    val voicePin = CaptureCompletedEvent(homeId)
-                    eventSink.track(voicePin)
+                    eventSink.track(CaptureCompletedEvent(homeId))
                 }
             }
             is CaptureFailed -> setState(currentState().copy(

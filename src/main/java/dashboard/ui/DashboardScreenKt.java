@@ -801,7 +801,7 @@ public abstract class DashboardScreenKt {
             w8at7Df6gN.v3xYJknh9t modifier = w8at7Df6gN.v3xYJknh9t.hqN3gAXSLB;
             ZdjdRMlwnp.IPJB3xn6KK content;
             // Branch order sets precedence. When isDone holds, isForceUpdate is true and
-            // deviceInfo.hgp3cfvkdp is false, the update content wins over the loading content of
+            // deviceInfo.hgp3cfvkdp is false, the update content wins over the dashboard content of
             // the next branch. When hgp3cfvkdp is true, the update content is never chosen.
             if (configurationLoaded && state.isForceUpdate() && !deviceInfo.hgp3cfvkdp) {
                 // The configuration requires an update before the app can be used
@@ -932,7 +932,7 @@ public abstract class DashboardScreenKt {
                     hoisted.FiCFuCYYhH(2030012384);
                     hoisted.aGvMbEpbv3(false);
                     // Any state that is neither isDone-true nor a GenericState.Error falls
-                    // through to this default content.
+                    // through to this default content, the progress shown while loading.
                     content = ZdjdRMlwnp.Bf8Voc0Q29.oWf6dXXGn7;
                 }
             }
