@@ -239,8 +239,7 @@ public abstract class PlaceCardKt {
             if ((Boolean) openDirections.getValue()) {
                 GeoPoint origin = property.getAddress().getCoordinates();
                 Double latitude = origin != null ? Double.valueOf(origin.getLatitude()) : null;
-                GeoPoint originAgain = property.getAddress().getCoordinates();
-                Double longitude = originAgain != null ? Double.valueOf(originAgain.getLongitude()) : null;
+                Double longitude = origin != null ? Double.valueOf(origin.getLongitude()) : null;
                 String address = place.getAddress();
                 String placeId = place.getId();
                 String url = "https://www.google.com/maps/dir/?api=1"
