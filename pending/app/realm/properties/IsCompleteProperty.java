@@ -13,7 +13,6 @@ import io.realm.kotlin.internal.interop.jjFT7YhuzK;
 import io.realm.kotlin.internal.interop.realm_value_t;
 import io.realm.kotlin.internal.interop.realmcJNI;
 
-import kotlin.Unit;
 
 import policy.UpdatePolicy;
 
@@ -124,7 +123,6 @@ public final class IsCompleteProperty extends PropertyReference {
                 int i = P4S6QS1bQs.oWf6dXXGn7;
             }
             realmcJNI.realm_set_value(ptr, j, realm_value_t.AFzIZisIiw(newValue), newValue, false);
-            Unit unit = Unit.INSTANCE;
             } finally {
             // Released only after the native write has used the value.
             allocator.hgp3cfvkdp();

@@ -181,7 +181,6 @@ public final class LambdaDispatcher implements Function1 {
                 // none.
                 builder.append("Content-Type", "audio/wav");
                 builder.append("Content-Disposition", "filename=\"audio.wav\"");
-                Unit unit = Unit.INSTANCE;
                 HeaderSetImpl fileHeaders = builder.build();
                 Intrinsics.checkNotNullParameter(wavData, "value");
                 ArrayList parts = $this$formData.parts;

@@ -161,7 +161,6 @@ public final class ProfilePagerContent implements Function4 {
             }
             if (question != null) {
                 QuestionScreens.QuestionPage(profileViewModel, question, scope, composerImpl, 0);
-                Unit unit = Unit.INSTANCE;
             }
         }
         composerImpl.end(false);

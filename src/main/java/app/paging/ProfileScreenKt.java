@@ -196,7 +196,6 @@ public abstract class ProfileScreenKt {
             startRestartGroup.endReplaceableGroup(false);
             ProfileViewModel profileViewModel = (ProfileViewModel) nextSlot;
             ProfileViewModel$State state = (ProfileViewModel$State) profileViewModel.collectState(startRestartGroup);
-            Unit unit = Unit.INSTANCE;
             startRestartGroup.startReplaceableGroup(1451212556);
             // These are the pagerState bits; i3 == 32 means the caller reported pagerState as
             // changed.
@@ -211,7 +210,7 @@ public abstract class ProfileScreenKt {
             }
             Function2 function2 = (Function2) nextSlot2;
             startRestartGroup.endReplaceableGroup(false);
-            Effects.LaunchedEffect(unit, function2, startRestartGroup);
+            Effects.LaunchedEffect(Unit.INSTANCE, function2, startRestartGroup);
             Integer integer = pagerState.scrollPosition.currentPage.getIntValue();
             startRestartGroup.startReplaceableGroup(1451217474);
             boolean changedInstance = startRestartGroup.changedInstance(profileViewModel) | i3 == 32;

@@ -708,7 +708,6 @@ public abstract class DashboardScreenKt {
             }
             fLVM34pwPZ dialogContent = (fLVM34pwPZ) dialogContentSlot;
             hoisted.aGvMbEpbv3(false);
-            Unit unit = Unit.INSTANCE;
             hoisted.FiCFuCYYhH(2029916033);
             boolean viewModelChanged = hoisted.ufxzNHfdgD(dashboardViewModel);
             Object startEffectSlot = hoisted.bA6z1khRIk();
@@ -720,7 +719,7 @@ public abstract class DashboardScreenKt {
             hoisted.aGvMbEpbv3(false);
             // The effect key is Unit, which never changes. Only the function object is replaced
             // when the view model changes.
-            FB7mZZdtv1.Ur2qbFgReo.hqN3gAXSLB(unit, startEffect, hoisted);
+            FB7mZZdtv1.Ur2qbFgReo.hqN3gAXSLB(Unit.INSTANCE, startEffect, hoisted);
             Object[] noInputs = new Object[0];
             hoisted.FiCFuCYYhH(2029919883);
             Object promptInitSlot = hoisted.bA6z1khRIk();
@@ -1004,7 +1003,6 @@ public abstract class DashboardScreenKt {
             hoisted.aGvMbEpbv3(false);
             // The starting value of visible comes from app.about.N6gKXI8dMk(11).
             fLVM34pwPZ visible = (fLVM34pwPZ) wjm9U7qzH1.Gsmwcl4uRq.cx9FLaxIkA(noInputs, null, visibleInit, hoisted, 6);
-            Unit unit = Unit.INSTANCE;
             hoisted.FiCFuCYYhH(-581985067);
             boolean visibleChanged = hoisted.O7ZcbzkLWd(visible);
             Object visibleEffectSlot = hoisted.bA6z1khRIk();
@@ -1014,7 +1012,7 @@ public abstract class DashboardScreenKt {
             }
             Function2 visibleEffect = (Function2) visibleEffectSlot;
             hoisted.aGvMbEpbv3(false);
-            FB7mZZdtv1.Ur2qbFgReo.hqN3gAXSLB(unit, visibleEffect, hoisted);
+            FB7mZZdtv1.Ur2qbFgReo.hqN3gAXSLB(Unit.INSTANCE, visibleEffect, hoisted);
             FillElement fillElement = androidx.compose.foundation.layout.MRb4L4vo7l.oWf6dXXGn7;
             boolean booleanValue = (Boolean) visible.getValue();
             hoisted.FiCFuCYYhH(-581979273);

@@ -54,7 +54,6 @@ import input.ResponseReader;
 
 import app.internal.MessageFormatter;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -328,7 +327,6 @@ public abstract class EmailScreen {
             if ((Boolean) showTerms.getValue()) {
                 if (keyboardController != null) {
                     ((yml9rNFMTL) keyboardController).oWf6dXXGn7();
-                    Unit unit = Unit.INSTANCE;
                 }
                 mUn1jaBg3C.qvE76oSm91.bafh1JRA4u(6, composerImpl, "https://app.example/terms.html");
                 showTerms.setValue(Boolean.FALSE);
@@ -345,7 +343,6 @@ public abstract class EmailScreen {
             // would leave the style open for any text added later.
             try {
                 builder.AFzIZisIiw("terms & conditions");
-                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.ISiH2uXRL0(styleIndex);
             }

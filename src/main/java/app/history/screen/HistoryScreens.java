@@ -41,7 +41,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -265,7 +264,6 @@ public abstract class HistoryScreens {
 								error = null;
 							}
 							builder.append("\n" + (error != null ? error.getMessage() : null));
-							Unit unit = Unit.INSTANCE;
 						} finally {
 							builder.pop(styleIndex);
 						}

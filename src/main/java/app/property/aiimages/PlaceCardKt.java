@@ -113,7 +113,6 @@ import homes.unlocked.feature.property.model.Property;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public abstract class PlaceCardKt {
@@ -314,7 +313,6 @@ public abstract class PlaceCardKt {
                         1.5F);
                 ImageItems.image(new UrlImage(imageUrl), imageModifier, null, 0L, null, ContentScale.CROP, null,
                         composerImpl, 196656, 92);
-                Unit unit = Unit.INSTANCE;
             }
             composerImpl.end(false);
             float padding = Spacing.MEDIUM;

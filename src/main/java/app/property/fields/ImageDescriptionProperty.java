@@ -7,7 +7,6 @@ import io.realm.kotlin.internal.interop.NativePointer;
 import io.realm.kotlin.internal.interop.realm_value_t;
 import io.realm.kotlin.internal.interop.realmcJNI;
 
-import kotlin.Unit;
 
 import metadata.ClassInfo;
 import metadata.PropertyInfo;
@@ -76,7 +75,6 @@ public final class ImageDescriptionProperty extends reflect.PropertyReference {
                 int ignored = io.realm.kotlin.internal.interop.P4S6QS1bQs.oWf6dXXGn7;
             }
             realmcJNI.realm_set_value(ptr$cinterop_release, key, realm_value_t.AFzIZisIiw(realm_value_tStringValue), realm_value_tStringValue, false);
-            Unit unit = Unit.INSTANCE;
             } finally {
             // Closed only after realm_set_value returns, because the value passed to it was
             // produced by this scope.
