@@ -1,16 +1,16 @@
 package locky
 
-import voice.CaptureFailed
-import voice.CaptureSucceeded
-import voice.ContentDispositionUtils
+import app.voice.MessageFailed
+import app.message.MessageReply
+import app.voice.PromptUseCase
 import app.voice.MessageSender
-import voice.PinVerificationFailed
-import voice.PinVerified
+import app.voice.PromptFailed
+import app.voice.PromptAnswer
 import voice.PlaybackPreferences
-import voice.ProcessingFailed
-import voice.ProcessingSucceeded
+import app.voice.RecordingFailed
+import app.voice.TranscribedText
 import voice.PropertiesSerializer
-import voice.RecommendationSyncContext
+import app.voice.VoicePlayer
 import app.voice.WavRecorder
 
 import homes.unlocked.base.view.string.BaseStrings
@@ -19,17 +19,17 @@ import homes.unlocked.feature.locky.viewmodel.LockyViewModel.State
 
 import analytics.track
 import base.BaseViewModel
-import events.CaptureCompletedEvent
-import events.RecordingSubmittedEvent
+import events.MessageRepliedEvent
+import events.MessageSentEvent
 import strings.StringResources
 import tracker.EventTracker
 import voicepin.VoicePin
 
 open class LockyViewModel(
-    val host: ContentDispositionUtils,
-    val audioController: WavRecorder,
-    val pinHandler: MessageSender,
-    val navigator: RecommendationSyncContext,
+    val promptUseCase: PromptUseCase,
+    val recorder: WavRecorder,
+    val messageSender: MessageSender,
+    val voicePlayer: VoicePlayer,
     val settings: PropertiesSerializer,
     preferences: PlaybackPreferences,
     val eventSink: EventTracker
@@ -44,47 +44,47 @@ open class LockyViewModel(
         ))
 
         // Results from each collaborator come back through these flows as actions.
-        observe(host.flow)
-        observe(audioController.flow)
-        observe(pinHandler.flow)
-        observe(navigator.flow)
+        observe(promptUseCase.flow)
+        observe(recorder.flow)
+        observe(messageSender.flow)
+        observe(voicePlayer.flow)
     }
 
     override fun handleEvent(event: LockyEvent) {
         when (event) {
-            is SubmitPin -> {
-                // Both states go to Loading because PinVerified completes both at once.
+            is SubmitPrompt -> {
+                // Both states go to Loading because PromptAnswer completes both at once.
                 setState(currentState().copy(
-                    pinVerificationState = GenericState.Loading,
-                    capturingState = GenericState.Loading
+                    promptState = GenericState.Loading,
+                    messageState = GenericState.Loading
                 ))
-                execute(host, event.value)
+                execute(promptUseCase, event.value)
             }
             Refresh -> {
-                host.refresh()
-                audioController.refresh()
-                navigator.refresh()
+                promptUseCase.refresh()
+                recorder.refresh()
+                voicePlayer.refresh()
             }
             is StopRecording -> {
-                stopRecording(audioController)
+                stopRecording(recorder)
             }
-            is StartCapturing -> {
-                setState(currentState().copy(capturingState = GenericState.Loading))
-                audioController.refresh()
+            is StartRecording -> {
+                setState(currentState().copy(messageState = GenericState.Loading))
+                recorder.refresh()
             }
-            is Process -> {
-                execute(navigator, event.value)
+            is Speak -> {
+                execute(voicePlayer, event.value)
             }
-            is SubmitRecording -> {
-                // The old voice pin is cleared so it does not show until CaptureSucceeded or
-                // PinVerified sets a new one.
+            is SubmitMessage -> {
+                // The old options are cleared so they do not show until MessageReply or
+                // PromptAnswer sets new ones.
                 setState(currentState().copy(
-                    capturingState = GenericState.Loading,
-                    voicePin = VoicePin.EMPTY
+                    messageState = GenericState.Loading,
+                    options = VoicePin.EMPTY
                 ))
-                execute(pinHandler, event.value)
+                execute(messageSender, event.value)
                 // Tracked as soon as the request starts, whatever the result.
-                eventSink.track(RecordingSubmittedEvent(event.value))
+                eventSink.track(MessageSentEvent(event.value))
             }
             is TogglePlaybackMute -> {
                 // The new value is computed once and then used for the state, the player, the
@@ -98,7 +98,7 @@ open class LockyViewModel(
                 // The same key is read in init, so the choice is kept across restarts.
                 settings.context.storage.store.prefs.putBoolean("key_playback_muted", muted)
 
-                if (muted) navigator.refresh()
+                if (muted) voicePlayer.refresh()
             }
         }
     }
@@ -108,34 +108,34 @@ open class LockyViewModel(
      */
     override fun handleAction(action: Any) {
         when (action) {
-            is PinVerified -> setState(currentState().copy(
-                pinVerificationState = GenericState.Done,
-                capturingState = GenericState.Done,
-                homeId = action.value,
-                voicePin = action.extra
+            is PromptAnswer -> setState(currentState().copy(
+                promptState = GenericState.Done,
+                messageState = GenericState.Done,
+                reply = action.value,
+                options = action.extra
             ))
-            is PinVerificationFailed -> setState(currentState().copy(
-                pinVerificationState = GenericState.Error(StringResources.getString(BaseStrings.Id.ERROR_MESSAGE)),
-                capturingState = GenericState.Error(StringResources.getString(BaseStrings.Id.ERROR_MESSAGE))
+            is PromptFailed -> setState(currentState().copy(
+                promptState = GenericState.Error(StringResources.getString(BaseStrings.Id.ERROR_MESSAGE)),
+                messageState = GenericState.Error(StringResources.getString(BaseStrings.Id.ERROR_MESSAGE))
             ))
-            is CaptureSucceeded -> {
+            is MessageReply -> {
                 setState(currentState().copy(
-                    capturingState = GenericState.Done,
-                    homeId = action.value,
-                    voicePin = action.extra
+                    messageState = GenericState.Done,
+                    reply = action.value,
+                    options = action.extra
                 ))
-                // The event is only tracked when a home id came back.
-                action.value?.let { homeId ->
-                    eventSink.track(CaptureCompletedEvent(homeId))
+                // The event is only tracked when a reply came back.
+                action.value?.let { reply ->
+                    eventSink.track(MessageRepliedEvent(reply))
                 }
             }
-            is CaptureFailed -> setState(currentState().copy(
-                capturingState = GenericState.Error(StringResources.getString(BaseStrings.Id.ERROR_MESSAGE))
+            is MessageFailed -> setState(currentState().copy(
+                messageState = GenericState.Error(StringResources.getString(BaseStrings.Id.ERROR_MESSAGE))
             ))
-            // The processed value is submitted the same way as a recording.
-            is ProcessingSucceeded -> sendMessage(SubmitRecording(action.value))
-            is ProcessingFailed -> setState(currentState().copy(
-                capturingState = GenericState.Error(StringResources.getString(BaseStrings.Id.ERROR_MESSAGE))
+            // The transcript is submitted the same way as a typed message.
+            is TranscribedText -> sendMessage(SubmitMessage(action.value))
+            is RecordingFailed -> setState(currentState().copy(
+                messageState = GenericState.Error(StringResources.getString(BaseStrings.Id.ERROR_MESSAGE))
             ))
         }
     }

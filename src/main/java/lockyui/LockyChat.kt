@@ -12,7 +12,7 @@ import homes.unlocked.feature.locky.model.LockyPrompt
 import homes.unlocked.feature.locky.viewmodel.LockyViewModel.State
 import input.ResponseReader
 import locky.LockyViewModel
-import locky.StartCapturing
+import locky.StartRecording
 import locky.StopRecording
 import locky.TogglePlaybackMute
 import org.koin.compose.koinInject
@@ -38,7 +38,7 @@ fun LockyChat(composer: Any, changed: Int) {
         if (recording.value) {
             button(null, "Stop and send", composer) { recording.value = false; locky.sendMessage(StopRecording) }
         } else {
-            button(null, "Record", composer) { recording.value = true; locky.sendMessage(StartCapturing) }
+            button(null, "Record", composer) { recording.value = true; locky.sendMessage(StartRecording) }
         }
     }
     widgets.ResponseReader.switchRow(null, null, "Mute Locky", state.isPlaybackMuted, { _: Boolean -> locky.sendMessage(TogglePlaybackMute) },

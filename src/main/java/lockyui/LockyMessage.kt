@@ -11,8 +11,8 @@ import homes.unlocked.base.viewmodel.model.GenericState
 import homes.unlocked.feature.locky.model.LockyPrompt
 import homes.unlocked.feature.locky.viewmodel.LockyViewModel.State
 import locky.LockyViewModel
-import locky.SubmitPin
-import locky.SubmitRecording
+import locky.SubmitPrompt
+import locky.SubmitMessage
 import org.koin.compose.koinInject
 import text.Texts
 
@@ -28,7 +28,7 @@ fun LockyMessage(modifier: Any?, text: String, style: Any?, prompt: LockyPrompt,
     val state = HttpRequests.collectAsState(locky.stateFlow, null, null, composer, 2).value as State
     button(modifier, text, composer) {
         asked.value = true
-        locky.sendMessage(SubmitPin(prompt))
+        locky.sendMessage(SubmitPrompt(prompt))
     }
     key(asked.value) {
         if (asked.value) LockyReply(locky, state, composer)
@@ -37,16 +37,16 @@ fun LockyMessage(modifier: Any?, text: String, style: Any?, prompt: LockyPrompt,
 
 /** Locky's reply ([state]): thinking, the error, or its text and the questions it suggests, each of which asks it in turn. */
 internal fun LockyReply(locky: LockyViewModel, state: State, composer: Any) {
-    val error = listOf(state.pinVerificationState, state.capturingState).filterIsInstance<GenericState.Error>().firstOrNull()
-    val thinking = state.pinVerificationState is GenericState.Loading || state.capturingState is GenericState.Loading
+    val error = listOf(state.promptState, state.messageState).filterIsInstance<GenericState.Error>().firstOrNull()
+    val thinking = state.promptState is GenericState.Loading || state.messageState is GenericState.Loading
     // The reply in a group of its own for each of its shapes.
     key(thinking, error) {
         when {
             thinking -> say("Locky is thinking...", composer)
             error != null -> say(error.message ?: "Locky could not answer.", composer)
             else -> {
-                state.homeId?.let { say(it, composer) }
-                state.voicePin.forEach { question -> button(null, question, composer) { locky.sendMessage(SubmitRecording(question)) } }
+                state.reply?.let { say(it, composer) }
+                state.options.forEach { question -> button(null, question, composer) { locky.sendMessage(SubmitMessage(question)) } }
             }
         }
     }

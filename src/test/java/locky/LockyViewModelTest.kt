@@ -53,24 +53,24 @@ class LockyViewModelTest : SyncFixture() {
         val viewModel = get<LockyViewModel>()
         get<MicrophoneRecorder>().deliver(runBlocking { voiceClient.speak("How big is the deposit?") })
 
-        viewModel.sendMessage(StartCapturing)
+        viewModel.sendMessage(StartRecording)
         viewModel.sendMessage(StopRecording)
 
-        val state = eventually({ viewModel.currentState() }) { it.capturingState != GenericState.Loading && it.homeId != null }
-        assertEquals(GenericState.Done, state.capturingState)
-        assertTrue(state.homeId!!.startsWith("The deposit is ten percent of the price."))
-        assertEquals(3, state.voicePin.size)
+        val state = eventually({ viewModel.currentState() }) { it.messageState != GenericState.Loading && it.reply != null }
+        assertEquals(GenericState.Done, state.messageState)
+        assertTrue(state.reply!!.startsWith("The deposit is ten percent of the price."))
+        assertEquals(3, state.options.size)
         // Each event is sent on its own, so they may reach the backend in either order.
         val events = eventually({ tracked().toMap() }) { it.size == 2 }
         assertTrue(events.getValue("locky_message_sent").contains("How big is the deposit?"))
-        assertTrue(events.getValue("locky_message_replied").contains(state.homeId!!))
+        assertTrue(events.getValue("locky_message_replied").contains(state.reply!!))
     }
 
     @Test
     fun repliesAreSpokenUntilMutedAndMutingStopsThePlayer() {
         val viewModel = get<LockyViewModel>()
         viewModel.sendMessage(TogglePlaybackMute)
-        viewModel.sendMessage(Process("Hello there"))
+        viewModel.sendMessage(Speak("Hello there"))
 
         val speech = runBlocking { voiceClient.speak("Hello there") }
         assertArrayEquals(speech, eventually({ player.playing }) { it != null })
@@ -78,7 +78,7 @@ class LockyViewModelTest : SyncFixture() {
         viewModel.sendMessage(TogglePlaybackMute)
         assertNull(player.playing)
         assertTrue(preferences.getBoolean("key_playback_muted", false))
-        viewModel.sendMessage(Process("Not heard"))
+        viewModel.sendMessage(Speak("Not heard"))
         Thread.sleep(300)
         assertNull(player.playing)
     }
@@ -89,21 +89,21 @@ class LockyViewModelTest : SyncFixture() {
         preferences.edit().remove("key_open_ai_key").commit()
         val viewModel = get<LockyViewModel>()
 
-        viewModel.sendMessage(SubmitRecording("Can I see it tomorrow?"))
+        viewModel.sendMessage(SubmitMessage("Can I see it tomorrow?"))
 
-        val state = eventually({ viewModel.currentState() }) { it.capturingState is GenericState.Error }
-        assertEquals(GenericState.Error("Something went wrong. Please try again."), state.capturingState)
-        assertNull(state.homeId)
+        val state = eventually({ viewModel.currentState() }) { it.messageState is GenericState.Error }
+        assertEquals(GenericState.Error("Something went wrong. Please try again."), state.messageState)
+        assertNull(state.reply)
         val events = eventually({ tracked() }) { it.isNotEmpty() }
         assertEquals(listOf("locky_message_sent"), events.map { it.first })
         assertTrue(events.single().second.contains("Can I see it tomorrow?"))
 
         // A refused opening leaves nothing loading; a refused reply is not played.
-        viewModel.sendMessage(SubmitPin(LockyPrompt.Profile))
-        val opened = eventually({ viewModel.currentState() }) { it.pinVerificationState is GenericState.Error }
-        assertEquals(GenericState.Error("Something went wrong. Please try again."), opened.capturingState)
+        viewModel.sendMessage(SubmitPrompt(LockyPrompt.Profile))
+        val opened = eventually({ viewModel.currentState() }) { it.promptState is GenericState.Error }
+        assertEquals(GenericState.Error("Something went wrong. Please try again."), opened.messageState)
         viewModel.sendMessage(TogglePlaybackMute)
-        viewModel.sendMessage(Process("Not heard"))
+        viewModel.sendMessage(Speak("Not heard"))
         Thread.sleep(300)
         assertNull(player.playing)
     }

@@ -38,9 +38,9 @@ import player.LottieView
 import player.PlaybackAction
 import profile.ProfileViewModel
 import profile.SelectionChanged
-import prompt.PinEntered
-import prompt.PinStore
-import prompt.PromptShown
+import locky.SubmitMessage
+import locky.LockyViewModel
+import locky.SubmitPrompt
 import state.ReadableState
 import state.WritableState
 import storage.QueryExecutor
@@ -199,25 +199,25 @@ class ActionLambda(
             }
 
             6 -> {
-                val pinStore = this.firstArg as PinStore
+                val locky = this.firstArg as LockyViewModel
                 val prompt = this.secondArg as LockyPrompt
 
-                pinStore.dispatch(PromptShown(prompt))
+                locky.dispatch(SubmitPrompt(prompt))
 
-                // The returned disposal handle is the cleanup for the PromptShown effect.
-                return EffectDisposal(6, pinStore)
+                // The returned disposal handle is the cleanup for the SubmitPrompt effect.
+                return EffectDisposal(6, locky)
 
             }
 
             7 -> {
-                val pinStore = this.firstArg as PinStore
-                val pin = this.secondArg as WritableState<String>
+                val locky = this.firstArg as LockyViewModel
+                val message = this.secondArg as WritableState<String>
 
-                val master: String? = p1 as String?
+                val text: String? = p1 as String?
 
-                if (master != null) {
-                    pinStore.dispatch(PinEntered(master))
-                    pin.value = ""
+                if (text != null) {
+                    locky.dispatch(SubmitMessage(text))
+                    message.value = ""
                 }
 
                 return Unit

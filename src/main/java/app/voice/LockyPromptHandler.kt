@@ -5,14 +5,14 @@ import homes.unlocked.library.agent.model.AgentResponseWithOptions
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs one prompt as a single agent-loop pass and maps the loop's result to a FormPart.
+ * Runs one prompt as a single agent-loop pass and maps the loop's result to a PromptAnswer.
  */
 class LockyPromptHandler(
     private val prompt: LockyPrompt,
     private val viewModel: AgentRunner,
-) : suspend (CoroutineScope) -> FormPart {
+) : suspend (CoroutineScope) -> PromptAnswer {
 
-    override suspend fun invoke(scope: CoroutineScope): FormPart {
+    override suspend fun invoke(scope: CoroutineScope): PromptAnswer {
         val prompt = prompt
         val state = when (prompt) {
             is LockyPrompt.Property -> {
@@ -36,13 +36,13 @@ class LockyPromptHandler(
         viewModel.agentLoop.state.clearMessages()
         return when (val response = viewModel.agentLoop.startSession(state)) {
             is AgentResponseWithOptions -> {
-                FormPart(response.response, response.options)
+                PromptAnswer(response.response, response.options)
             }
             is String -> {
-                FormPart(response)
+                PromptAnswer(response)
             }
             else -> {
-                FormPart(null)
+                PromptAnswer(null)
             }
         }
     }

@@ -28,7 +28,7 @@ class MessageSender(
      */
     override suspend fun handleError(error: Throwable) {
         emitState(
-            HeaderMessage(error.message)
+            MessageFailed(error.message)
         )
     }
 }

@@ -4,7 +4,7 @@ import homes.unlocked.feature.locky.model.LockyPrompt
 import usecase.UseCase
 
 /**
- * Runs a screen's prompt with Locky and emits its answer as a [FormPart], or [PromptFailed]. How
+ * Runs a screen's prompt with Locky and emits its answer as a [PromptAnswer], or [PromptFailed]. How
  * the prompt is run (LockyPromptHandler over the property, information and profile agents) is the
  * concrete use case's.
  */

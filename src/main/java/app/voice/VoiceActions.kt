@@ -4,13 +4,13 @@ package app.voice
 data class TranscribedText(val value: String)
 
 /** Recording or transcribing failed, with the error's message. */
-data class MessageUIModel(val message: String?)
+data class RecordingFailed(val message: String?)
 
 /** Sending a typed message to Locky failed, with the error's message. */
-data class HeaderMessage(val message: String?)
+data class MessageFailed(val message: String?)
 
 /** Locky's answer to a prompt: its text (none when it gave none) and the options it offers. */
-data class FormPart(val value: String?, val extra: List<String> = emptyList())
+data class PromptAnswer(val value: String?, val extra: List<String> = emptyList())
 
 /** Answering a prompt failed, with the error's message. */
 data class PromptFailed(val message: String?)

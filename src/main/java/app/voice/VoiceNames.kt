@@ -17,14 +17,14 @@ class VoiceClient(httpClient: HttpClient, settings: AppSettings, json: JsonCodec
 
 /** The Locky view model ([LockyViewModel]) under the name the services module registers it by (CoreDefinitions 23). */
 class VoiceViewModel(
-    host: voice.ContentDispositionUtils,
-    audioController: WavRecorder,
-    pinHandler: MessageSender,
-    navigator: voice.RecommendationSyncContext,
+    promptUseCase: PromptUseCase,
+    recorder: WavRecorder,
+    messageSender: MessageSender,
+    voicePlayer: VoicePlayer,
     settings: voice.PropertiesSerializer,
     preferences: voice.PlaybackPreferences,
     eventSink: tracker.EventTracker,
-) : LockyViewModel(host, audioController, pinHandler, navigator, settings, preferences, eventSink)
+) : LockyViewModel(promptUseCase, recorder, messageSender, voicePlayer, settings, preferences, eventSink)
 
 /** The name the services module registers a voice session source by (ServiceDefinitions 4); nothing in the code reads it. */
 class VoiceSession

@@ -61,7 +61,7 @@ class WavRecorder(
 
     override suspend fun handleError(error: Throwable) {
         emitState(
-            MessageUIModel(error.message)
+            RecordingFailed(error.message)
         )
     }
 }

@@ -3,7 +3,7 @@ package app.agent
 import app.message.MessageReply
 import app.placetypes.GooglePlaceTypesAgent
 import app.quiz.JsonCodec
-import app.voice.FormPart
+import app.voice.PromptAnswer
 import homes.unlocked.base.model.GeoPoint
 import homes.unlocked.feature.location.model.Place
 import homes.unlocked.feature.locky.model.LockyPrompt
@@ -74,11 +74,11 @@ class AgentJobsTest : AgentFixture() {
     fun aPropertyPromptThenATypedMessageAreAnsweredWithOptions() {
         val offered = offered()
 
-        val answer = locky.result(LockyPrompt.Property(property(offered.propertyId, null), offered)) as FormPart
+        val answer = locky.result(LockyPrompt.Property(property(offered.propertyId, null), offered)) as PromptAnswer
         assertEquals(actions, answer.extra.take(4))
         assertEquals(7, answer.extra.size)
 
-        val reply = get<LockyViewModel>().pinHandler.result("What is my current choice?") as MessageReply
+        val reply = get<LockyViewModel>().messageSender.result("What is my current choice?") as MessageReply
         assertEquals("Current choice: ${offered.choice}", reply.value)
         assertEquals(7, reply.extra.size)
     }

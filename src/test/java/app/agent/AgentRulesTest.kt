@@ -1,6 +1,6 @@
 package app.agent
 
-import app.voice.FormPart
+import app.voice.PromptAnswer
 import app.voice.PromptFailed
 import homes.unlocked.feature.locky.model.LockyPrompt
 import org.junit.Assert.assertEquals
@@ -16,7 +16,7 @@ class AgentRulesTest : AgentFixture() {
     @Test
     fun aPromptForgetsTheConversationBeforeIt() {
         locky.result(LockyPrompt.Information("Stamp duty is a tax paid on homes."))
-        val answer = locky.result(LockyPrompt.Profile) as FormPart
+        val answer = locky.result(LockyPrompt.Profile) as PromptAnswer
 
         assertSame(profile, state.agent)
         assertEquals(2, state.getMessages().size)

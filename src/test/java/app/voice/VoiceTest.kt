@@ -73,7 +73,7 @@ class VoiceTest : StartedApp() {
     fun aFailedTranscriptionIsReportedWithItsMessage() {
         // OpenAI refuses a request without a key; its error body is no transcript.
         preferences.edit().remove("key_open_ai_key").commit()
-        val refused = record(ByteArray(4800)) as MessageUIModel
+        val refused = record(ByteArray(4800)) as RecordingFailed
         assertTrue(refused.message.orEmpty().contains("error"))
     }
 }

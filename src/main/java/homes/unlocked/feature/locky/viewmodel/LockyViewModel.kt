@@ -12,10 +12,10 @@ interface LockyViewModel {
      */
     @Serializable
     data class State(
-        val pinVerificationState: GenericState = GenericState.None,
-        val capturingState: GenericState = GenericState.None,
-        val homeId: String? = null,
-        val voicePin: List<String> = VoicePin.EMPTY,
+        val promptState: GenericState = GenericState.None,
+        val messageState: GenericState = GenericState.None,
+        val reply: String? = null,
+        val options: List<String> = VoicePin.EMPTY,
         val isPlaybackMuted: Boolean = true,
     )
 }
