@@ -9,7 +9,7 @@ import app.voice.PromptAnswer
 import voice.PlaybackPreferences
 import app.voice.RecordingFailed
 import app.voice.TranscribedText
-import voice.PropertiesSerializer
+import voice.PlaybackSettings
 import app.voice.VoicePlayer
 import app.voice.WavRecorder
 
@@ -30,7 +30,7 @@ open class LockyViewModel(
     val recorder: WavRecorder,
     val messageSender: MessageSender,
     val voicePlayer: VoicePlayer,
-    val settings: PropertiesSerializer,
+    val settings: PlaybackSettings,
     preferences: PlaybackPreferences,
     val eventSink: EventTracker
 

@@ -31,4 +31,4 @@ open class PlaybackPreferences(preferences: PrefsStore) {
 }
 
 /** Locky's playback: the player its replies are spoken through, and the playback setting. */
-class PropertiesSerializer(val player: AudioPlayer, preferences: PrefsStore) : PlaybackPreferences(preferences)
+class PlaybackSettings(val player: AudioPlayer, preferences: PrefsStore) : PlaybackPreferences(preferences)

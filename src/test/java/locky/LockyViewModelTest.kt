@@ -17,7 +17,7 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import voice.PropertiesSerializer
+import voice.PlaybackSettings
 
 /** Locky's view model as the started app joins it, for a signed-in user whose events the session tracks to the backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +27,7 @@ class LockyViewModelTest : SyncFixture() {
     }
 
     private val voiceClient = get<OpenAiVoiceClient>()
-    private val player = get<PropertiesSerializer>().player
+    private val player = get<PlaybackSettings>().player
 
     /** A conversation with Locky's information agent, which the messages go on. */
     private fun startConversation() = runBlocking {

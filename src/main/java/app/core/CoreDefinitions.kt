@@ -34,7 +34,7 @@ import scope.get
 import settings.SettingsRepository
 import tokens.TokenStorage
 import tracker.EventTracker
-import voice.PropertiesSerializer
+import voice.PlaybackSettings
 
 /**
  * Definitions of the app's singletons, picked by [index] (ModuleLambdas' module bodies): 0–1 the
@@ -66,13 +66,13 @@ class CoreDefinitions(private val index: Int) : (Any?, Any?) -> Any? {
             17 -> app.location.source.StateSource(get<app.location.data.LocationRepository>(), io())
             18 -> app.location.source.SearchSource(get<app.location.data.LocationRepository>(), io())
             19 -> app.location.ui.LocationViewModel(get<app.location.source.StateSource>(), get<app.location.source.SearchSource>())
-            20 -> VoicePlayer(voiceClient(), get<PropertiesSerializer>())
+            20 -> VoicePlayer(voiceClient(), get<PlaybackSettings>())
             21 -> app.voice.VoiceTranscriber(voiceClient())
             22 -> app.voice.VoiceClient(get<HttpClient>(), get<settings.AppSettings>(), get<JsonCodec>(), get<device.DeviceInfo>())
             // The typed messages' use case goes over the same agent loop as the prompts'.
             23 -> app.voice.VoiceViewModel(
                 get<PromptUseCase>(), get<WavRecorder>(), MessageSender(MessageRepository(get<AgentRunner>()), io()),
-                get<VoicePlayer>(), get<PropertiesSerializer>(), get<PropertiesSerializer>(), tracker(get<SessionManager>()),
+                get<VoicePlayer>(), get<PlaybackSettings>(), get<PlaybackSettings>(), tracker(get<SessionManager>()),
             )
             24 -> LoginSessionSaver(get<AuthService>(), get<TokenStorage>())
             25 -> app.navigation.NavigationRegistry(get<LogoutUseCase>(), content.ItemBodyFour(), get<SessionManager>(), io())

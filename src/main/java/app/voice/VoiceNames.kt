@@ -21,7 +21,7 @@ class VoiceViewModel(
     recorder: WavRecorder,
     messageSender: MessageSender,
     voicePlayer: VoicePlayer,
-    settings: voice.PropertiesSerializer,
+    settings: voice.PlaybackSettings,
     preferences: voice.PlaybackPreferences,
     eventSink: tracker.EventTracker,
 ) : LockyViewModel(promptUseCase, recorder, messageSender, voicePlayer, settings, preferences, eventSink)

@@ -3,12 +3,12 @@ package app.voice
 import app.coroutine.OpenAiVoiceClient
 import io.github.aakira.napier.Napier
 import usecase.UseCase
-import voice.PropertiesSerializer
+import voice.PlaybackSettings
 
 /** Speaks a text aloud through the player, unless playback is muted (the flag LockyViewModel keeps). */
 class VoicePlayer(
     private val voiceClient: OpenAiVoiceClient,
-    private val settings: PropertiesSerializer,
+    private val settings: PlaybackSettings,
 ) : UseCase<String>() {
 
     override suspend fun emit(param: String) {

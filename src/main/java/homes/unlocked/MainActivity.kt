@@ -27,7 +27,7 @@ import standin.compose.ComposeHost
 import storage.ItemBodyFour
 import unnamed.ModuleInitLambda
 import unnamed.NavHostLambda
-import voice.PropertiesSerializer
+import voice.PlaybackSettings
 
 /**
  * What the host starts: it builds the platform objects, starts Koin with the app's modules, puts
@@ -61,8 +61,8 @@ class MainActivity : Activity() {
         // vibration the recorder takes, the speaker with its mute preference the voice takes.
         platformModule.single(AudioSource::class.java) { _, _ -> AudioSource() }
         platformModule.single(AudioConfig::class.java) { _, _ -> AudioConfig() }
-        platformModule.single(PropertiesSerializer::class.java) { _, _ ->
-            PropertiesSerializer(AudioPlayer(), PrefsStore(ItemBodyFour(preferenceStore.preferences)))
+        platformModule.single(PlaybackSettings::class.java) { _, _ ->
+            PlaybackSettings(AudioPlayer(), PrefsStore(ItemBodyFour(preferenceStore.preferences)))
         }
         // The property screens' models no module registers: the place card's and the toasts'.
         platformModule.single(PlaceViewModel::class.java) { scope, _ -> PlaceViewModel((scope as SingleScope).get<SessionManager>()) }
