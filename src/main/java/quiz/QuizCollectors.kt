@@ -1,6 +1,6 @@
 package quiz
 
-import app.quiz2.ExecuteRequest
+import app.quiz2.QuizSelectionsObserver
 import app.quiz2.QuizSelectionSaver
 import kotlinx.coroutines.CoroutineDispatcher
 import quizdata.QuizDataSource
@@ -10,5 +10,5 @@ import quizdata.QuizDataSource
 /** Keeps an answer ([QuizSelectionSaver]). */
 class QuizAnswerCollector(source: QuizDataSource, dispatcher: CoroutineDispatcher) : QuizSelectionSaver(source, dispatcher)
 
-/** Observes the kept answers ([ExecuteRequest]). */
-class QuizQuestionCollector(repository: QuizDataSource, dispatcher: CoroutineDispatcher) : ExecuteRequest(repository, dispatcher)
+/** Observes the kept answers ([QuizSelectionsObserver]). */
+class QuizQuestionCollector(repository: QuizDataSource, dispatcher: CoroutineDispatcher) : QuizSelectionsObserver(repository, dispatcher)

@@ -4,9 +4,9 @@ import ValueHelpers.HttpRequests
 import androidx.compose.runtime.State
 import app.quiz2.Completed
 import app.quiz2.ErrorMessage
-import app.quiz2.MessageWrapper
-import app.quiz2.QuizErrorCollector
-import app.quiz2.QuizMappingCollector
+import app.quiz2.QuizFetchFailed
+import app.quiz2.QuizSelectionsClearer
+import app.quiz2.QuizFetcher
 import app.quiz2.QuizMapped
 import app.quiz2.SelectionsMapped
 import base.ItemBodyFour
@@ -28,10 +28,10 @@ data object StartAgain : QuizIntent
  * given and clears them to start afresh.
  */
 open class QuizViewModel(
-    private val fetch: QuizMappingCollector,
+    private val fetch: QuizFetcher,
     private val keptAnswers: QuizQuestionCollector,
     private val saver: QuizAnswerCollector,
-    private val clearer: QuizErrorCollector,
+    private val clearer: QuizSelectionsClearer,
 ) : ItemBodyFour<`QuizViewModel$State`, QuizIntent>(`QuizViewModel$State`(), `QuizViewModel$State`.serializer()) {
     /** The kept answers; null until they are read. */
     private val answersFlow = MutableStateFlow<Map<String, String?>?>(null)
@@ -49,7 +49,7 @@ open class QuizViewModel(
     override fun reduceSyncResult(result: Any) {
         when (result) {
             is QuizMapped -> setState(currentState().copy(quiz = result.quiz, quizState = progress(result.quiz.questions, answersFlow.value)))
-            is MessageWrapper -> setState(currentState().copy(quizState = GenericState.Error(result.message)))
+            is QuizFetchFailed -> setState(currentState().copy(quizState = GenericState.Error(result.message)))
             is SelectionsMapped -> {
                 val answers = result.selections.associate { it.questionId to it.answerId }
                 answersFlow.value = answers

@@ -9,8 +9,8 @@ import app.auth.logout.LogoutUseCase
 import app.auth.remote.AuthService
 import app.profile.repository.ProfileRepository
 import app.quiz.JsonCodec
-import app.quiz2.QuizErrorCollector
-import app.quiz2.QuizMappingCollector
+import app.quiz2.QuizSelectionsClearer
+import app.quiz2.QuizFetcher
 import app.realm.properties.ProductFetcher
 import app.realm.properties.RuntimeSupport
 import app.refresh.TokenRefresher
@@ -42,8 +42,8 @@ class RegistryFunction(private val index: Int) : (Any?, Any?) -> Any? {
             13 -> ProductFetcher(get<HttpClient>())
             14 -> RuntimeSupport()
             15 -> SessionManager(get(), EventDispatcher(get<ItemBodyTwo>(), get<TokenStorage>(), get<device.DeviceInfo>()))
-            16 -> QuizErrorCollector(quizSource(), io())
-            17 -> QuizMappingCollector(quizSource(), io())
+            16 -> QuizSelectionsClearer(quizSource(), io())
+            17 -> QuizFetcher(quizSource(), io())
             18 -> QuizQuestionCollector(quizSource(), io())
             19 -> QuizAnswerCollector(quizSource(), io())
             20 -> AgentRunner(get<ChatAgent>(), AgentState())

@@ -9,7 +9,7 @@ import homes.unlocked.feature.quiz.model.QuizSelection
 data class QuizMapped(val quiz: Quiz)
 
 /** Fetching the quiz failed. */
-data class MessageWrapper(val message: String?)
+data class QuizFetchFailed(val message: String?)
 
 /** The answers kept, now and after each change. */
 data class SelectionsMapped(val selections: List<QuizSelection>)

@@ -5,7 +5,7 @@ import homes.unlocked.feature.quiz.datasource.database.model.QuizSelectionDto
 import kotlinx.coroutines.CoroutineScope
 import queries.observeQuery
 
-class SelectionsLoader(val owner: ExecuteRequest) : suspend (CoroutineScope) -> Unit {
+class SelectionsLoader(val owner: QuizSelectionsObserver) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // "TRUEPREDICATE" matches every QuizSelectionDto, and the query is rebuilt on each
         // invocation.

@@ -39,13 +39,13 @@ class QuizTest : StartedApp() {
 
     @Test
     fun quizIsFetchedAnsweredAndItsAnswersKept() {
-        val fetch = get<QuizMappingCollector>()
+        val fetch = get<QuizFetcher>()
         val quiz = (awaitAction(fetch, { true }) { fetch.start(Unit) } as QuizMapped).quiz
         val question = quiz.questions.first()
         val right = QuizSelection(question.id, question.correctAnswerId)
 
         // A second answer to the same question replaces the first.
-        val observer = get<ExecuteRequest>()
+        val observer = get<QuizSelectionsObserver>()
         val saver = get<QuizSelectionSaver>()
         val wrong = QuizSelection(question.id, question.options.first { it.id != right.answerId }.id)
         awaitAction(observer, { it == SelectionsMapped(listOf(wrong)) }) { observer.start(Unit); saver.start(wrong) }
@@ -53,11 +53,11 @@ class QuizTest : StartedApp() {
 
         // Kept across a restart of the app.
         restart()
-        val restarted = get<ExecuteRequest>()
+        val restarted = get<QuizSelectionsObserver>()
         assertEquals(SelectionsMapped(listOf(right)), awaitAction(restarted, { true }) { restarted.start(Unit) })
 
         // Starting afresh clears them.
-        val clear = get<QuizErrorCollector>()
+        val clear = get<QuizSelectionsClearer>()
         assertEquals(Completed, awaitAction(clear, { true }) { clear.start(Unit) })
         assertEquals(SelectionsMapped(emptyList()), awaitAction(restarted, { true }) { restarted.refresh() })
     }

@@ -64,8 +64,8 @@ import app.realm.properties.ProductFetcher;
 import app.realm.properties.RuntimeSupport;
 import qualifier.Qualifier;
 import quiz.QuizAnswerCollector;
-import app.quiz2.QuizErrorCollector;
-import app.quiz2.QuizMappingCollector;
+import app.quiz2.QuizSelectionsClearer;
+import app.quiz2.QuizFetcher;
 import quiz.QuizQuestionCollector;
 import realm.RealmEntry;
 import app.realm.RealmSetupFunction;
@@ -188,13 +188,13 @@ public final class ModuleConfigurer implements Function1<Object, Object> {
                 }
                 RegistryFunction definition4 = new RegistryFunction(16);
                 SingleInstanceFactory factory4 = ModuleRegistration.registerSingle(new BeanRegistry(qualifier,
-                        reflectionFactory.getOrCreateKotlinClass(QuizErrorCollector.class), definition4), module);
+                        reflectionFactory.getOrCreateKotlinClass(QuizSelectionsClearer.class), definition4), module);
                 if (createdAtStart) {
                     module.eagerInstances.add(factory4);
                 }
                 RegistryFunction definition5 = new RegistryFunction(17);
                 SingleInstanceFactory factory5 = ModuleRegistration.registerSingle(new BeanRegistry(qualifier,
-                        reflectionFactory.getOrCreateKotlinClass(QuizMappingCollector.class), definition5), module);
+                        reflectionFactory.getOrCreateKotlinClass(QuizFetcher.class), definition5), module);
                 if (createdAtStart) {
                     module.eagerInstances.add(factory5);
                 }

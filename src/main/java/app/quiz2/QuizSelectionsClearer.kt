@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import quizdata.QuizDataSource
 import usecase.FlowUseCase
 
-class QuizErrorCollector(val source: QuizDataSource, val dispatcher: CoroutineDispatcher) : FlowUseCase() {
+class QuizSelectionsClearer(val source: QuizDataSource, val dispatcher: CoroutineDispatcher) : FlowUseCase() {
     override suspend fun handleError(e: Throwable) {
         // e.message may be null, and it is passed through unchanged.
         emit(ErrorMessage(e.message))
@@ -13,7 +13,7 @@ class QuizErrorCollector(val source: QuizDataSource, val dispatcher: CoroutineDi
 
     override suspend fun execute() {
         // Completed is emitted only if the write returns normally.
-        withContext(dispatcher, RunBlockWithErrorHandling(this))
+        withContext(dispatcher, ClearSelectionsBlock(this))
         emit(Completed)
     }
 }

@@ -7,7 +7,7 @@ import quizdata.QuizDataSource
 import usecase.FlowUseCase
 
 /** Observes the kept answers: each change is emitted as [SelectionsMapped]. */
-open class ExecuteRequest(val repository: QuizDataSource, val dispatcher: CoroutineDispatcher) : FlowUseCase() {
+open class QuizSelectionsObserver(val repository: QuizDataSource, val dispatcher: CoroutineDispatcher) : FlowUseCase() {
     override suspend fun execute() = withContext(dispatcher, SelectionsLoader(this))
 
     suspend fun emitFrom(actions: Flow<Any>) = actions.collect { emit(it) }

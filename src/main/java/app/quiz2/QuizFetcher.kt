@@ -5,10 +5,10 @@ import kotlinx.coroutines.withContext
 import quizdata.QuizDataSource
 import usecase.FlowUseCase
 
-class QuizMappingCollector(val source: QuizDataSource, val dispatcher: CoroutineDispatcher) : FlowUseCase() {
+class QuizFetcher(val source: QuizDataSource, val dispatcher: CoroutineDispatcher) : FlowUseCase() {
     override suspend fun handleError(e: Throwable) {
         // A null exception message is wrapped as is.
-        emit(MessageWrapper(e.message))
+        emit(QuizFetchFailed(e.message))
     }
 
     override suspend fun execute() {

@@ -6,7 +6,7 @@ import storage.DefaultWriteBlock
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class RunBlockWithErrorHandling(val owner: QuizErrorCollector) : suspend (CoroutineScope) -> Unit {
+class ClearSelectionsBlock(val owner: QuizSelectionsClearer) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val executor = owner.source.neighbourhood.executor
         // Runs the blocking write and hands any failure back to the suspended caller.
