@@ -7,6 +7,7 @@ import homes.unlocked.library.agent.datasource.network.model.ChatRequest
 import homes.unlocked.library.agent.datasource.network.model.ChatResponse
 import homes.unlocked.library.agent.model.AgentMessage
 import io.ktor.http.ContentType
+import io.ktor.http.isSuccess
 import http.HttpMethod
 import message.contentType
 import message.header
@@ -36,7 +37,7 @@ class ChatAgent(
 		client
 	).execute().let { response ->
 		val text = response.bodyAsText(Charsets.UTF_8)
-		check(response.status.value in 200..299) { "Chat request failed with status ${response.status.value}: $text" }
+		check(response.status.isSuccess()) { "Chat request failed with status ${response.status.value}: $text" }
 		json.decodeFromString(ChatResponse.Response.serializer(), text)
 			.choices.firstOrNull()
 			?.message
