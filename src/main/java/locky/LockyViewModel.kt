@@ -114,10 +114,10 @@ open class LockyViewModel(
                 reply = action.value,
                 options = action.extra
             ))
-            is PromptFailed -> setState(currentState().copy(
-                promptState = GenericState.Error(StringResources.getString(BaseStrings.Id.ERROR_MESSAGE)),
-                messageState = GenericState.Error(StringResources.getString(BaseStrings.Id.ERROR_MESSAGE))
-            ))
+            is PromptFailed -> {
+                val error = GenericState.Error(StringResources.getString(BaseStrings.Id.ERROR_MESSAGE))
+                setState(currentState().copy(promptState = error, messageState = error))
+            }
             is MessageReply -> {
                 setState(currentState().copy(
                     messageState = GenericState.Done,
