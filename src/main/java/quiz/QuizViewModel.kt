@@ -53,9 +53,10 @@ open class QuizViewModel(
             is SelectionsMapped -> {
                 val answers = result.selections.associate { it.questionId to it.answerId }
                 answersFlow.value = answers
-                val quizFailed = currentState().quizState is GenericState.Error && currentState().quiz.questions.isEmpty()
-                if (currentState().quizState !is GenericState.Loading && !quizFailed) {
-                    setState(currentState().copy(quizState = progress(currentState().quiz.questions, answers)))
+                val state = currentState()
+                val quizFailed = state.quizState is GenericState.Error && state.quiz.questions.isEmpty()
+                if (state.quizState !is GenericState.Loading && !quizFailed) {
+                    setState(state.copy(quizState = progress(state.quiz.questions, answers)))
                 }
             }
             is ErrorMessage -> setState(currentState().copy(quizState = GenericState.Error(result.message)))
