@@ -31,6 +31,7 @@ open class FormPart(private val authTokenProvider: AuthTokenProvider, @JvmField 
         when (event) {
             is TitleChanged -> state.update { it.copy(email = event.title) }
             CodeRequested -> requestCode(state.value.email ?: return)
+            PasswordShown -> state.update { it.copy(registerState = GenericState.None) }
         }
     }
 
@@ -52,3 +53,6 @@ open class FormPart(private val authTokenProvider: AuthTokenProvider, @JvmField 
 
 /** Next on the Email screen: request a one-time code for the email typed. */
 data object CodeRequested
+
+/** The password screen shows for the code requested: the request's success is done with. */
+data object PasswordShown

@@ -41,6 +41,7 @@ import c9GOBpvYD8.CTTsusTpdR;
 import c9GOBpvYD8.qvE76oSm91;
 
 import form.FormPart;
+import form.PasswordShown;
 
 import homes.unlocked.base.view.compose.item.ButtonItem$Style;
 import homes.unlocked.base.viewmodel.model.GenericState;
@@ -171,9 +172,11 @@ public abstract class EmailScreen {
                         ErrorStyle.INSTANCE, composerImpl, 3078, 2);
             }
             composerImpl.aGvMbEpbv3(false);
-            // A successful register request moves on to the password screen.
+            // A successful register request moves on to the password screen once: the model then
+            // leaves the success behind, so a later pass or a way back here does not move on again.
             if (shared.HeaderUtils.isSuccess(emailViewModel$State.getRegisterState())) {
                 navigator.navigate(Destination.Password.INSTANCE, false);
+                viewModel.onEvent(PasswordShown.INSTANCE);
             }
             helpers.GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }

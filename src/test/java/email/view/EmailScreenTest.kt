@@ -3,9 +3,11 @@ package email.view
 import app.engine.AuthRestService
 import homes.unlocked.awaitMain
 import homes.unlocked.fill
+import homes.unlocked.settle
 import homes.unlocked.library.navigation.view.Destination
 import homes.unlocked.startApp
 import homes.unlocked.tap
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,5 +32,9 @@ class EmailScreenTest {
         activity.tap("Next")
         awaitMain { navigator.currentDestination.value == Destination.Password.INSTANCE }
         assertNotNull(AuthRestService.codeSentTo("ann@example.com"))
+        // Back from the code screen shows Email again, which does not move on by itself.
+        activity.onBackPressed()
+        settle(activity)
+        assertEquals(Destination.Email.INSTANCE, navigator.currentDestination.value)
     }
 }
