@@ -3,6 +3,7 @@ package app.internal
 import app.realm.RealmSetupFunction
 import errors.Failures
 import symbol.UnitValue
+import kotlinx.coroutines.ThreadContextElement
 import kotlin.coroutines.CoroutineContext
 
 val NO_THREAD_ELEMENTS = UnitValue("NO_THREAD_ELEMENTS", 3)
@@ -39,10 +40,9 @@ fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
         throw NullPointerException()
     }
     val elements = oldValue.elements
-    val index = elements.size - 1
-    if (index >= 0) {
-        val element = elements[index]
-        // the last element is taken as null here, so restoring always throws
-        throw NullPointerException()
+    // The elements are restored in the reverse order of their update, each to its value before it.
+    for (index in elements.indices.reversed()) {
+        @Suppress("UNCHECKED_CAST")
+        (elements[index] as ThreadContextElement<Any?>).restoreThreadContext(context, oldValue.values[index])
     }
 }

@@ -1,22 +1,21 @@
 package app.navigation.screen
 
-import androidx.compose.foundation.gestures.animateScrollBy
 import homes.unlocked.library.navigation.view.Navigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import pager.PagerModel
+import pager.Pager
 import tasks.TaskScope
 
 /** The onboarding's back: to the previous page, or out of the onboarding from its first page. */
 class OnBackAction(
-    private val pagerState: PagerModel,
+    private val pagerState: Pager,
     private val scope: TaskScope,
     private val navigator: Navigator,
     private val kind: Int
 ) : () -> Unit {
     override fun invoke() {
         if (pagerState.currentPage > 0) {
-            (scope as CoroutineScope).launch { pagerState.animateScrollBy(-1f) }
+            (scope as CoroutineScope).launch { pagerState.loadPage(pagerState.currentPage - 1) }
         } else {
             navigator.navigateBack()
         }

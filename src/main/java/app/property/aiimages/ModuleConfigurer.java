@@ -549,7 +549,7 @@ public final class ModuleConfigurer implements Function1<Object, Object> {
             case 20:
                 Installable create = (Installable) obj;
                 Intrinsics.checkNotNullParameter(create, "$this$install");
-                new JsonPlugin(JsonCodec.Default);
+                create.register(new JsonPlugin(JsonCodec.Default));
                 return Unit.INSTANCE;
             case 21:
                 String header = (String) obj;

@@ -7,6 +7,6 @@ public final class ChoiceCompanion {
      * Hands back the shared singleton, so no serializer is built per call.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return ChoiceSerializer.INSTANCE;
     }
 }

@@ -16,8 +16,6 @@ object FunctionSerializer : KSerializer<Tool.Function> by Tool.Function.serializ
 
 object ParametersSerializer2 : KSerializer<Tool.Function.Parameters> by Tool.Function.Parameters.serializer()
 
-object ModelSerializer : KSerializer<Tool.Function.Parameters.Properties> by Tool.Function.Parameters.Properties.serializer()
-
 object FormBlock : KSerializer<Places> by Places.serializer()
 
 object Collections : KSerializer<Places.PlacesParameters.PlacesProperties> by Places.PlacesParameters.PlacesProperties.serializer() {
