@@ -23,11 +23,12 @@ import org.robolectric.RuntimeEnvironment
 /** The history of the recommendations by choice, as the dashboard's start syncs them from the backend. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
-    private fun MainActivity.openHistory() {
+    /** Opens the History tab and waits until it shows [shown] (the sync may still be storing what it loaded). */
+    private fun MainActivity.openHistory(shown: String) {
         click("No thanks")
         awaitMain { composeHost.texts().contains("History") }
         click("History")
-        awaitMain { composeHost.texts().any { it.startsWith("No homes") || it.startsWith("Shortlist") } }
+        awaitMain { composeHost.texts().contains(shown) }
         settle(this)
     }
 
@@ -50,7 +51,7 @@ class HistoryTest {
 
     @Test
     fun theShortlistedHomeIsInTheHistoryAndOpensTheProperty() = startApp({ signInWithAShortlistedHome("gus@example.com") }) { activity, navigator ->
-        activity.openHistory()
+        activity.openHistory("12 Mill Lane")
         val texts = activity.composeHost.texts()
         assertTrue(activity.composeHost.dump(), texts.containsAll(listOf("Shortlist (selected)", "12 Mill Lane", "Oxford, OX1 2AB")))
         activity.click("12 Mill Lane")
@@ -60,7 +61,7 @@ class HistoryTest {
 
     @Test
     fun withNoChoiceMadeTheHistoryIsEmpty() = startApp({ signIn("hal@example.com") }) { activity, _ ->
-        activity.openHistory()
+        activity.openHistory("No homes in history")
         assertTrue(activity.composeHost.dump(), activity.composeHost.texts().contains("No homes in history"))
     }
 }
