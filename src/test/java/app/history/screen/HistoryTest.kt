@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 /** The history of the recommendations by choice, as the dashboard's start syncs them from the backend. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
-    /** Opens the History tab and waits until it shows [shown] (the sync may still be storing what it loaded). */
+    /** Opens the History tab and waits until it shows [shown] (an empty history can show before what the sync loaded reaches the screen). */
     private fun MainActivity.openHistory(shown: String) {
         click("No thanks")
         awaitMain { composeHost.texts().contains("History") }
